@@ -1,0 +1,7 @@
+package io.meldatix.foodclient;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class DataBindingTriggerClass {
+}

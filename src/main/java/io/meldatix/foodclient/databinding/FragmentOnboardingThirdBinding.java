@@ -1,0 +1,109 @@
+package io.meldatix.foodclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.meldatix.foodclient.R;
+import io.meldatix.foodclient.ui.module.onboarding.OnboardingViewModel;
+
+/**
+ * Binding for fragment_onboarding_third, with four feature containers and a title pair. The
+ * subclass supplies the views and decides what setVm does.
+ */
+public abstract class FragmentOnboardingThirdBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout feature1;
+
+    @NonNull
+    public final FrameLayout feature2;
+
+    @NonNull
+    public final FrameLayout feature3;
+
+    @NonNull
+    public final FrameLayout feature4;
+
+    @NonNull
+    public final AppCompatTextView subTitle;
+
+    @NonNull
+    public final AppCompatTextView title;
+
+    @Bindable
+    protected OnboardingViewModel mVm;
+
+    /**
+     * References are assigned once. Parameter order must match the subclass call.
+     */
+    protected FragmentOnboardingThirdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout feature1, FrameLayout feature2, FrameLayout feature3, FrameLayout feature4,
+        AppCompatTextView subTitle, AppCompatTextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.feature1 = feature1;
+        this.feature2 = feature2;
+        this.feature3 = feature3;
+        this.feature4 = feature4;
+        this.subTitle = subTitle;
+        this.title = title;
+    }
+
+    /**
+     * Whether a new view model triggers a rebind is left to the implementation.
+     */
+    public abstract void setVm(@Nullable OnboardingViewModel vm);
+
+    @Nullable
+    public OnboardingViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static FragmentOnboardingThirdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOnboardingThirdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot false, root only supplies layout params.
+        return ViewDataBinding.<FragmentOnboardingThirdBinding>inflateInternal(inflater, R.layout.fragment_onboarding_third, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentOnboardingThirdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOnboardingThirdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // With no parent, the layout_* attributes on the root view are not applied.
+        return ViewDataBinding.<FragmentOnboardingThirdBinding>inflateInternal(inflater, R.layout.fragment_onboarding_third, null, false, component);
+    }
+
+    public static FragmentOnboardingThirdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentOnboardingThirdBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        // The view must be the root of fragment_onboarding_third, or the cast to this type cannot
+        // hold.
+        return (FragmentOnboardingThirdBinding)bind(component, view, R.layout.fragment_onboarding_third);
+    }
+}

@@ -1,0 +1,13 @@
+package io.meldatix.foodclient.models.order
+
+import java.io.Serializable
+
+/**
+ * Implementations must keep every field serializable, since this interface extends Serializable.
+ */
+interface BaseProduct : Serializable {
+    var quantity: Int
+    var title: String
+    fun getImage(): String
+    fun getPrice(): Float?
+}

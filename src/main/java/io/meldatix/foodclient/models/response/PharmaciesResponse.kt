@@ -1,0 +1,3 @@
+package io.meldatix.foodclient.models.response
+
+data class PharmaciesResponse(val pharmacies: List<ShopResponseDto>) : BaseResponse()

@@ -1,0 +1,1 @@
+package io.meldatix.foodclient.ui.common.dialog

@@ -1,0 +1,9 @@
+package io.meldatix.foodclient.ui.module.checkout
+
+private class OnInputAddressChangedReference(
+  private val receiver: Any?
+) : Function1<String, Unit> {
+  override fun invoke(p0: String) {
+    (receiver as CheckoutViewModel).onInputAddressChanged(p0)
+  }
+}

@@ -1,0 +1,29 @@
+package io.meldatix.foodclient.ui.module.profile.orders.rating;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RatingDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RatingDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails at once if the provides method returns null, so a null key never enters the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RatingDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the single stateless instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final RatingDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RatingDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package io.meldatix.foodclient.ui.module.profile.orders.rating;
+
+import dagger.MembersInjector;
+
+import io.meldatix.foodclient.ui.common.base.BaseFragment_MembersInjector;
+import io.meldatix.foodclient.utils.analytics.Analytics;
+import io.meldatix.foodclient.utils.resource.ResourceProvider;
+
+import javax.inject.Provider;
+
+public final class RatingFragment_MembersInjector implements MembersInjector<RatingFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
+  private final Provider<ResourceProvider> resProvider;
+
+  public RatingFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<ResourceProvider> resProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.resProvider = resProvider;
+  }
+
+  public static MembersInjector<RatingFragment> create(Provider<Analytics> analyticsProvider,
+      Provider<ResourceProvider> resProvider) {
+    return new RatingFragment_MembersInjector(analyticsProvider, resProvider);
+  }
+
+  @Override
+  public void injectMembers(RatingFragment instance) {
+    // Superclass fields are set before the fragment's own res field. Each get() asks its provider
+    // anew, so the binding's scope decides sharing.
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    injectRes(instance, resProvider.get());
+  }
+
+  /**
+   * This is static so it can be called without an injector instance. It assigns the field
+   * directly, so res must not be private.
+   */
+  public static void injectRes(RatingFragment instance, ResourceProvider res) {
+    instance.res = res;
+  }
+}

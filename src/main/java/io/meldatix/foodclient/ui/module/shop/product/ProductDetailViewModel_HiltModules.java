@@ -1,0 +1,43 @@
+package io.meldatix.foodclient.ui.module.shop.product;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProductDetailViewModel_HiltModules {
+  private ProductDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must equal the StringKey below exactly, because the ViewModel is looked up by this name.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "io.meldatix.foodclient.ui.module.shop.product.ProductDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * A duplicate key in this map fails component validation.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("io.meldatix.foodclient.ui.module.shop.product.ProductDetailViewModel")
+    public abstract ViewModel binds(ProductDetailViewModel vm);
+  }
+}

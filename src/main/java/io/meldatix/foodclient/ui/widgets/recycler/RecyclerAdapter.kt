@@ -1,0 +1,69 @@
+package io.meldatix.foodclient.ui.widgets.recycler
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * An itemLayoutId of 0 means every item must be a RecyclerItem that supplies its own layout.
+ */
+open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId: Int) :
+    BaseDataBoundAdapter<ViewDataBinding>(), RecyclerAdapterInterface {
+
+    private var viewModel: Any? = null
+    /**
+     * Holds the item from the most recent bindItem call, and onSwiped reports this one.
+     */
+    private var item: Any? = null
+    private var onSwipeListener: Recycler.OnSwipeListener? = null
+
+    val itemTouchHelperCallback: ItemTouchHelper.SimpleCallback =
+        object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.RIGHT or ItemTouchHelper.LEFT) {
+
+            override fun onMove(
+                recyclerView: RecyclerView,
+                viewHolder: RecyclerView.ViewHolder,
+                target: RecyclerView.ViewHolder
+            ) = false
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                if (item != null) {
+                    onSwipeListener?.onSwiped(item!!)
+                }
+            }
+        }
+
+    override fun bindItem(
+        holder: DataBoundViewHolder<ViewDataBinding>,
+        position: Int,
+        payloads: List<Any>
+    ) {
+        // Positions beyond the list leave the holder's binding unchanged.
+        if (position < items.size) {
+            item = items[position]
+            // When there is no view model, the binding keeps whatever value it had before.
+            if (viewModel != null) {
+                holder.binding.setVariable(10, viewModel)
+            }
+            holder.binding.setVariable(4, item)
+            holder.binding.setVariable(1, holder.binding.root)
+        }
+    }
+
+    override fun getItemLayoutId(position: Int): Int {
+        // Throws ClassCastException if the item does not implement RecyclerItem.
+        return if (itemLayoutId == 0) {
+            (items[position] as RecyclerItem).layoutId
+        } else itemLayoutId
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun setViewModel(viewModel: Any) {
+        this.viewModel = viewModel
+    }
+
+    fun setOnSwipeListener(listener: Recycler.OnSwipeListener) {
+        onSwipeListener = listener
+    }
+}
