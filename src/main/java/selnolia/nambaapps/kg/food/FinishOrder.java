@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -20,7 +20,7 @@ import selnolia.nambaapps.kg.food.entity.User;
 /**
  * Order confirmation screen. It greets the user by first name, and OK returns to the cafe list.
  */
-public class FinishOrder extends ActionBarActivity {
+public class FinishOrder extends AppCompatActivity {
 
 
     protected void onCreate (Bundle savedInstanceState) {
