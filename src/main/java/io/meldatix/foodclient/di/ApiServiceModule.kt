@@ -83,7 +83,7 @@ object ApiServiceModule {
     @Named("foodRetrofit")
     @Singleton
     fun provideFoodRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
-        .baseUrl("https://food-api.example/api/v2/")
+        .baseUrl(System.getProperty("foodclient.baseUrl", "https://food-api.example/api/v2/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()
@@ -97,7 +97,7 @@ object ApiServiceModule {
     @Named("dashboardRetrofit")
     @Singleton
     fun provideDashboardRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
-        .baseUrl("https://food-admin.example/api/")
+        .baseUrl(System.getProperty("foodclient.dashboardUrl", "https://food-admin.example/api/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()

@@ -2,7 +2,7 @@ package selnolia.nambaapps.kg.food.api;
 
 public class ApiFood {
     public final static String API_KEY = "YOUR_API_KEY";
-    private static String baseUrl = "http://delivery.example";
+    private static String baseUrl = System.getProperty("foodclient.legacyUrl", "http://delivery.example");
     /**
      * apiUrl is built from baseUrl only once, when the class loads. A later setBaseUrl leaves
      * apiUrl unchanged.
