@@ -72,10 +72,18 @@ RES_ARGS="-S $STAGE"
 # library res/ in Maven's order (dependency:build-classpath), after the app's: the first match wins
 for aar in $(tr ':' '\n' < "$T/aar-order.txt"); do
   d="$T/aar/$(basename "$aar" .aar)"
+  # the old support library (under the date-time picker) repeats AndroidX's attrs in clashing
+  # formats: its classes are used, its res/ not (its R, made as an extra package, reads AndroidX's)
+  case "$aar" in */com/android/support/*) continue;; esac
   [ -d "$d/res" ] && RES_ARGS="$RES_ARGS -S $d/res"
 done
 ASSET_ARGS=""
 [ -d "$B/src/main/assets" ] && ASSET_ARGS="-A $B/src/main/assets"
+# the libraries' assets go into the apk too, as Gradle merges them (the date-time picker's fonts)
+for aar in $(tr ':' '\n' < "$T/aar-order.txt"); do
+  d="$T/aar/$(basename "$aar" .aar)/assets"
+  [ -n "$(find "$d" -type f 2>/dev/null | head -n 1)" ] && ASSET_ARGS="$ASSET_ARGS -A $d"
+done
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$B/src/main/AndroidManifest.xml" | head -n 1)
 # R classes (--extra-packages): every AAR package whose R is referenced from bytecode (any AAR's
 # classes.jar) or from the app's sources, plus any other package of the app's own sources whose R
