@@ -1,0 +1,46 @@
+package selnolia.nambaapps.kg.food
+
+import android.os.Looper
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import selnolia.nambaapps.kg.food.api.ApiFood
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URL
+
+/** The food-service stand-in, started once per test JVM, with ApiFood pointed at it. */
+object LegacyServer {
+    fun start() {
+        if (System.getProperty("foodclient.legacyUrl") != null) return
+        val port = ServerSocket(0).use { it.localPort }.toString()
+        // its own start command (stubs/food-service/README.md), in a process of its own
+        val server = ProcessBuilder("mvn", "-q", "-f", "stubs/food-service/pom.xml", "compile", "exec:java", "-Dexec.args=$port")
+            .redirectErrorStream(true).redirectOutput(File("target/food-service.log")).start()
+        Runtime.getRuntime().addShutdownHook(Thread { server.descendants().forEach { it.destroy() }; server.destroy() })
+        val end = System.currentTimeMillis() + 180_000
+        while (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isFailure) {
+            check(server.isAlive && System.currentTimeMillis() < end) { "food-service did not start: target/food-service.log" }
+            Thread.sleep(200)
+        }
+        System.setProperty("foodclient.legacyUrl", "http://127.0.0.1:$port")
+        // any other host the screens name (the promo GIF) goes to this port instead, and fails
+        for (scheme in listOf("http", "https")) {
+            System.setProperty("$scheme.proxyHost", "127.0.0.1")
+            System.setProperty("$scheme.proxyPort", port)
+        }
+    }
+
+    fun get(path: String) = JSONObject(URL(ApiFood.getApiUrl() + path).readText())
+
+    /** Runs the main looper until done() holds, while AQuery and AsyncTask work in the background. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
