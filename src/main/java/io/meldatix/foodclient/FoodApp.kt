@@ -1,6 +1,5 @@
 package io.meldatix.foodclient
 
-import android.app.Application
 import android.content.Context
 
 import androidx.lifecycle.LifecycleObserver
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltAndroidApp
-class FoodApp : Application(), LifecycleObserver {
+class FoodApp : Hilt_FoodApp(), LifecycleObserver {
 
     @Inject
     lateinit var localStorage: LocalStorage

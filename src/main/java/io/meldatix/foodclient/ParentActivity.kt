@@ -136,12 +136,12 @@ class ParentActivity : BaseActivity() {
             val categoryId = intent.getStringExtra(EXTRA_BUTTON_CATEGORY)
             if (categoryId != null) {
                 when (categoryId) {
-                    CATEGORY_FOOD -> navController.safeNavigate(resId = R.id.action_view_home_to_view_food)
-                    CATEGORY_MAIN -> navController.safeNavigate(resId = R.id.view_home)
+                    CATEGORY_FOOD -> navController.safeNavigate(actionId = R.id.action_view_home_to_view_food)
+                    CATEGORY_MAIN -> navController.safeNavigate(actionId = R.id.view_home)
                     // News switches the selected bottom tab instead of navigating inside the
                     // current tab's graph.
                     CATEGORY_NEWS -> binding.bottomNav.selectedItemId = R.id.nav_news
-                    CATEGORY_MARKETS -> navController.safeNavigate(resId = R.id.action_view_home_to_view_shop)
+                    CATEGORY_MARKETS -> navController.safeNavigate(actionId = R.id.action_view_home_to_view_shop)
                     CATEGORY_PHARMACY -> navController.safeNavigate(
                         HomeFragmentDirections.actionViewHomeToViewShopOther(
                             categoryId = 1
@@ -157,9 +157,9 @@ class ParentActivity : BaseActivity() {
             val action = intent.getStringExtra(EXTRA_ACTION)
             if (action != null) {
                 when (action) {
-                    ACTION_LOGIN -> navController.safeNavigate(resId = R.id.action_show_login)
-                    ACTION_REGISTER -> navController.safeNavigate(resId = R.id.action_show_registration)
-                    ACTION_UNREGISTERED_WARNING -> navController.safeNavigate(resId = R.id.action_show_unregistered_warning)
+                    ACTION_LOGIN -> navController.safeNavigate(actionId = R.id.action_show_login)
+                    ACTION_REGISTER -> navController.safeNavigate(actionId = R.id.action_show_registration)
+                    ACTION_UNREGISTERED_WARNING -> navController.safeNavigate(actionId = R.id.action_show_unregistered_warning)
                 }
             }
         }

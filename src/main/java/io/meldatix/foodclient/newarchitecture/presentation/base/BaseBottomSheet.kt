@@ -77,7 +77,7 @@ abstract class BaseBottomSheet<Binding : ViewBinding>(
         bottomSheet.layoutParams = layoutParams
     }
 
-    abstract fun getBinding(): Binding
+    abstract val binding: Binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,7 +2,6 @@ package io.meldatix.foodclient.ui.common.base
 
 import android.content.Context
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.locale.LocaleHelper
@@ -10,7 +9,7 @@ import io.meldatix.foodclient.ui.common.dialog.Alert
 import io.meldatix.foodclient.utils.AppLocale
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     /**
      * Wraps the incoming context so resources load in the user's chosen locale before the activity

@@ -25,9 +25,9 @@ import io.meldatix.foodclient.utils.analytics.Analytics
 import javax.inject.Inject
 import timber.log.Timber
 
-open class BaseFragment : Fragment(), FragmentOnBackPressedCallback {
+open class BaseFragment<VM : BaseViewModel> : Fragment(), FragmentOnBackPressedCallback {
 
-    open val viewModel: BaseViewModel? = null
+    open val viewModel: VM? = null
 
     private var systemUiCallback: (() -> Unit)? = null
 

@@ -12,9 +12,9 @@ import io.meldatix.foodclient.R
 import io.meldatix.foodclient.utils.MoneyFormatter
 
 @BindingAdapter("textView_textSize")
-fun setTextSizeSp(textView: TextView?, textSize: Int) {
+fun TextView?.setTextSizeSp(textSize: Int) {
     // A null view is skipped. The size is read as sp, so 14 gives 14sp.
-    textView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
+    this?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
 }
 
 @BindingAdapter("textView_colorRes")

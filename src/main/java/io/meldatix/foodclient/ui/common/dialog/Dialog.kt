@@ -29,7 +29,7 @@ abstract class Dialog {
     private var nullableFragment: Fragment? = null
     private var onCloseListenersHaveBeenRun = false
     protected var title: String? = null
-    protected var titleRes = 0
+    var titleRes = 0
     protected var cancelable: Boolean = true
     protected var resizeable: Boolean = false
     private var shouldOpenKeyboard = false

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.ui.common.extensions.color
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
-import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
+import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 
 /**
  * Single-line input dialog with an optional title, an optional fixed phone-mask prefix, and

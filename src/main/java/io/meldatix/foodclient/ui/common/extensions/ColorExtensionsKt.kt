@@ -19,3 +19,8 @@ fun Int.setAlpha(alpha: Float): Int {
 private fun Int.toRgb(): IntArray {
     return intArrayOf(Color.red(this), Color.green(this), Color.blue(this))
 }
+
+/**
+ * Keeps an interpolated alpha inside min..max.
+ */
+fun clampToRange(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -9,10 +9,11 @@ import androidx.navigation.fragment.findNavController
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.PopupAddressResolveBinding
 import io.meldatix.foodclient.ui.common.base.BaseFragment
+import io.meldatix.foodclient.ui.common.base.BaseViewModel
 import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 
-abstract class BaseAddressResolveFragment : BaseFragment() {
+abstract class BaseAddressResolveFragment : BaseFragment<BaseViewModel>() {
 
     //region Fields
     var addressResolveViewBinding: PopupAddressResolveBinding? = null
@@ -69,10 +70,10 @@ abstract class BaseAddressResolveFragment : BaseFragment() {
     private fun setupNavigation() {
         // Requires addressResolveViewModel to be assigned before onViewCreated.
         observeEvent(addressResolveViewModel.openMapEvent) {
-            findNavController().safeNavigate(id = R.id.action_show_map)
+            findNavController().safeNavigate(actionId = R.id.action_show_map)
         }
         observeEvent(addressResolveViewModel.addAddressEvent) {
-            findNavController().safeNavigate(id = R.id.action_add_address)
+            findNavController().safeNavigate(actionId = R.id.action_add_address)
         }
     }
     //endregion

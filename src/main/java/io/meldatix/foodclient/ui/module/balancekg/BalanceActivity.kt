@@ -14,7 +14,7 @@ import io.meldatix.foodclient.utils.analytics.Analytics
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BalanceActivity : BaseActivity() {
+class BalanceActivity : Hilt_BalanceActivity() {
 
     companion object {
         const val REQUEST_CODE = 15

@@ -40,7 +40,7 @@ import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CourierFragment : BaseAddressResolveFragment<CourierViewModel, FragmentCourierBinding>() {
+class CourierFragment : Hilt_CourierFragment() {
 
     @Inject
     lateinit var orderData: OrderData

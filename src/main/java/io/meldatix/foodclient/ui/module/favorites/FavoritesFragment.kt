@@ -11,7 +11,6 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.FragmentFavoritesBinding
-import io.meldatix.foodclient.ui.common.BaseFragment
 import io.meldatix.foodclient.ui.common.extensions.observe
 import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.common.extensions.safeNavigate
@@ -20,7 +19,7 @@ import io.meldatix.foodclient.ui.module.cafe.main.CafeFragmentDirections
 import io.meldatix.foodclient.ui.module.shop.detail.ShopDetailFragmentDirections
 
 @AndroidEntryPoint
-class FavoritesFragment : BaseFragment<FavoritesViewModel>() {
+class FavoritesFragment : Hilt_FavoritesFragment() {
 
     /**
      * INFLATE makes the delegate inflate the layout itself, so onCreateView returns binding.root

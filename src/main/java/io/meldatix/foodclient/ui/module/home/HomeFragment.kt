@@ -42,7 +42,7 @@ import io.meldatix.foodclient.utils.appevents.AppEventsHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment() {
 
     @Inject
     lateinit var loggger: AppEventsHelper

@@ -15,7 +15,7 @@ import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchedResultByTagFragment : BaseFragment<SearchedResultByTagViewModel>() {
+class SearchedResultByTagFragment : Hilt_SearchedResultByTagFragment() {
 
     companion object {
 

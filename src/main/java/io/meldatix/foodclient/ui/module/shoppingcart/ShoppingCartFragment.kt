@@ -25,7 +25,7 @@ import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 
 @AndroidEntryPoint
-class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>() {
+class ShoppingCartFragment : Hilt_ShoppingCartFragment() {
 
     private val binding: FragmentShoppingCartBinding by viewBinding(CreateMethod.INFLATE)
     private val args: ShoppingCartFragmentArgs by navArgs()

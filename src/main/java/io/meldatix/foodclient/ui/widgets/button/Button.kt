@@ -18,7 +18,7 @@ import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
 import io.meldatix.foodclient.ui.common.extensions.dpToPxF
 import io.meldatix.foodclient.ui.common.extensions.hide
-import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
+import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 import io.meldatix.foodclient.ui.common.extensions.show
 import io.meldatix.foodclient.ui.widgets.loadingview.LoadingIndicator
 

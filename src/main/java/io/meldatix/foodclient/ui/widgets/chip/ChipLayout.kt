@@ -8,7 +8,7 @@ import com.google.android.material.chip.ChipGroup
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.ui.common.extensions.color
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
-import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
+import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 
 /**
  * Chip group that collapses to at most DEFAULT_MIN_CHIPS_VISIBLE items and shows a shared expand

@@ -18,7 +18,7 @@ import io.meldatix.foodclient.R
 import io.meldatix.foodclient.ui.common.extensions.color
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
 import io.meldatix.foodclient.ui.common.extensions.hide
-import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
+import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 import io.meldatix.foodclient.ui.common.extensions.show
 
 /**

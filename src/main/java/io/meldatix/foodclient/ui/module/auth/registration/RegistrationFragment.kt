@@ -31,7 +31,7 @@ import io.meldatix.foodclient.utils.localstorage.LocalStorage
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegistrationFragment : BaseFragment<RegistrationViewModel>() {
+class RegistrationFragment : Hilt_RegistrationFragment() {
 
     override val viewModel: RegistrationViewModel by viewModels()
     private val binding by viewBinding(FragmentRegistrationBinding::class.java, CreateMethod.INFLATE)

@@ -22,7 +22,7 @@ import io.meldatix.foodclient.ui.common.extensions.observeEvent
  * Password reset screen.
  */
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     override val viewModel: ResetPasswordViewModel by viewModels()
 

@@ -68,7 +68,7 @@ import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CafeDetailFragment : BaseFragment<CafeDetailViewModel>(), ChipLayout.OnChipClickListener,
+class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickListener,
     MapboxMap.OnMarkerClickListener {
 
     private val binding: FragmentCafeDetailBinding by viewBinding(createMethod = CreateMethod.INFLATE)

@@ -195,7 +195,7 @@ class CafeListFragment : Hilt_CafeListFragment() {
                     )
                 }
                 R.id.chat -> {
-                    findNavController().safeNavigate(action = R.id.action_global_jivoFragment)
+                    findNavController().safeNavigate(actionId = R.id.action_global_jivoFragment)
                 }
                 else -> {}
             }

@@ -27,7 +27,7 @@ import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilteredCafeListFragment : BaseAddressResolveFragment() {
+class FilteredCafeListFragment : Hilt_FilteredCafeListFragment() {
 
     companion object {
         private const val EXTRA_ARG_TAB = "EXTRA_ARG_TAB"
@@ -102,7 +102,7 @@ class FilteredCafeListFragment : BaseAddressResolveFragment() {
         // -2 is the "near me" tab
         if (tab.id == -2) {
             observeEvent(nearMeViewModel.openLoginOrRegisterEvent) {
-                findNavController().safeNavigate(action = R.id.action_show_login)
+                findNavController().safeNavigate(actionId = R.id.action_show_login)
             }
             observeEvent(nearMeViewModel.closeClickedEvent) {
                 // Closing the near-me card empties this tab's list.

@@ -124,7 +124,7 @@ class CafeFragment : Hilt_CafeFragment() {
                     val action = SearchFragmentDirections.actionShowSearch(0, -1)
                     findNavController().safeNavigate(action)
                 }
-                R.id.chat -> findNavController().safeNavigate(action = R.id.action_global_jivoFragment)
+                R.id.chat -> findNavController().safeNavigate(actionId = R.id.action_global_jivoFragment)
             }
             // Returns true for every item, so unmatched menu items are reported as handled too.
             return@setOnMenuItemClickListener true
@@ -149,7 +149,7 @@ class CafeFragment : Hilt_CafeFragment() {
             findNavController().safeNavigate(action)
         }
         observeEvent(nearMeViewModel.openLoginOrRegisterEvent) {
-            findNavController().safeNavigate(action = R.id.action_show_login)
+            findNavController().safeNavigate(actionId = R.id.action_show_login)
         }
         observeEvent(nearMeViewModel.arrowButtonClickedEvent) {
             val action = CafeFragmentDirections.actionShowCafes(res.getString(R.string.label_all_cafes_and_restaurants), null, 0, -2)

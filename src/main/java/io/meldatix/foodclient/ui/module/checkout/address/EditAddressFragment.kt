@@ -20,7 +20,7 @@ import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.module.addressresolve.BaseAddressResolveFragment
 
 @AndroidEntryPoint
-class EditAddressFragment : BaseAddressResolveFragment() {
+class EditAddressFragment : Hilt_EditAddressFragment() {
 
     private val binding: FragmentEditAddressBinding by viewBinding(CreateMethod.INFLATE)
     override val viewModel: EditAddressViewModel by viewModels()

@@ -23,7 +23,7 @@ import io.meldatix.foodclient.ui.common.dialog.EditTextDialog
 import io.meldatix.foodclient.ui.common.extensions.observeEvent
 
 @AndroidEntryPoint
-class PaymentDialogFragment : BottomSheetDialogFragment() {
+class PaymentDialogFragment : Hilt_PaymentDialogFragment() {
     /**
      * The binding inflates itself via CreateMethod.INFLATE, so onCreateView ignores the inflater
      * and container.

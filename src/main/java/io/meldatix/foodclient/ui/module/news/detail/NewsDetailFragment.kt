@@ -32,7 +32,7 @@ import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.home.HomeFragmentDirections
 
 @AndroidEntryPoint
-class NewsDetailFragment : OnBackPressedFragment() {
+class NewsDetailFragment : Hilt_NewsDetailFragment() {
 
     private val binding: FragmentNewsDetailBinding by viewBinding(CreateMethod.INFLATE)
     private val args: NewsDetailFragmentArgs by navArgs()

@@ -18,7 +18,7 @@ import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.news.list.banner.NewsBannerAdapter
 
 @AndroidEntryPoint
-class NewsFragment : BaseFragment<FragmentNewsBinding, NewsViewModel>() {
+class NewsFragment : Hilt_NewsFragment() {
 
     private val binding: FragmentNewsBinding by viewBinding(CreateMethod.INFLATE)
     override val viewModel: NewsViewModel by viewModels()

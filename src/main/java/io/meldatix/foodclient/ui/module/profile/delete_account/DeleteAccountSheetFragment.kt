@@ -9,7 +9,7 @@ import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
-class DeleteAccountSheetFragment : BaseDialogFragment<BottomSheetDeleteAccountBinding>(R.layout.bottom_sheet_delete_account, false) {
+class DeleteAccountSheetFragment : Hilt_DeleteAccountSheetFragment(R.layout.bottom_sheet_delete_account, false) {
 
     override val binding: BottomSheetDeleteAccountBinding by viewBindingFragment()
 

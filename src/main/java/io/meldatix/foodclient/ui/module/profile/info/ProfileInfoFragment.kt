@@ -16,7 +16,7 @@ import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 
 @AndroidEntryPoint
-class ProfileInfoFragment : BaseFragment<ProfileInfoViewModel>() {
+class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
 
     /**
      * The delegate inflates the binding itself, and onCreateView returns its root as the fragment

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeLanguageDialogFragment : BottomSheetDialogFragment() {
+class ChangeLanguageDialogFragment : Hilt_ChangeLanguageDialogFragment() {
 
     @Inject
     lateinit var localeManager: LocaleManager

@@ -23,7 +23,7 @@ import io.meldatix.foodclient.utils.localstorage.LocalStorage
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel>() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     @Inject
     lateinit var localStorage: LocalStorage

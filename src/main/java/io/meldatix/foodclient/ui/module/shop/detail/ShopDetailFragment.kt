@@ -37,7 +37,7 @@ import io.meldatix.foodclient.utils.vibratePhone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopDetailFragment : BaseFragment<ShopDetailViewModel>(), ChipLayout.OnChipClickListener {
+class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickListener {
 
     override val viewModel by viewModels<ShopDetailViewModel>()
     private val args by navArgs<ShopDetailFragmentArgs>()

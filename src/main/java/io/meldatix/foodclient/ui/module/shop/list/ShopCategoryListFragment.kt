@@ -103,7 +103,7 @@ class ShopCategoryListFragment : Hilt_ShopCategoryListFragment() {
                     )
                 }
                 R.id.chat -> {
-                    findNavController().safeNavigate(resId = R.id.action_global_jivoFragment)
+                    findNavController().safeNavigate(actionId = R.id.action_global_jivoFragment)
                 }
             }
             // Returning true consumes every menu click, including item ids not matched above.

@@ -17,7 +17,7 @@ import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import io.meldatix.foodclient.ui.module.search.SearchFragmentDirections
 
 @AndroidEntryPoint
-class ShopCategoryFragment : BaseFragment() {
+class ShopCategoryFragment : Hilt_ShopCategoryFragment() {
     /**
      * INFLATE makes the delegate inflate the layout itself, so onCreateView returns binding.root
      * and never uses the inflater argument.
@@ -60,7 +60,7 @@ class ShopCategoryFragment : BaseFragment() {
                         )
                     )
                 }
-                R.id.chat -> findNavController().safeNavigate(resId = R.id.action_global_jivoFragment)
+                R.id.chat -> findNavController().safeNavigate(actionId = R.id.action_global_jivoFragment)
             }
             // Every menu click is reported as handled, including ids not matched above.
             true

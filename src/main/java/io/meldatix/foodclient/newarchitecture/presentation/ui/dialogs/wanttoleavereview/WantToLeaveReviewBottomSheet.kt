@@ -34,7 +34,7 @@ import io.meldatix.foodclient.newarchitecture.presentation.ui.state.UIState
  */
 @AndroidEntryPoint
 class WantToLeaveReviewBottomSheet :
-    BaseBottomSheet<BottomSheetWantToLeaveReviewBinding>(
+    Hilt_WantToLeaveReviewBottomSheet(
         R.layout.bottom_sheet_want_to_leave_review,
         true
     ) {

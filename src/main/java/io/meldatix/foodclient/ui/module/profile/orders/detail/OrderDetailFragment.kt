@@ -40,7 +40,7 @@ import java.util.TimerTask
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OrderDetailFragment : BaseOrderFragment() {
+class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
     private val binding: FragmentOrderDetailBinding by viewBinding(CreateMethod.INFLATE)
 
@@ -178,7 +178,7 @@ class OrderDetailFragment : BaseOrderFragment() {
                 // A "courier" type opens a fixed destination with no arguments. Other types open
                 // the shop detail with the whole object.
                 if(it.type == "courier"){
-                    findNavController().safeNavigate(destinationId = R.id.show_courier)
+                    findNavController().safeNavigate(actionId = R.id.show_courier)
                 }else{
                     findNavController().safeNavigate(
                         ShopDetailFragmentDirections.actionShowShopDetail(it)

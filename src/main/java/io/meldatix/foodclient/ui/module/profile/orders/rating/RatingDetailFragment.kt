@@ -24,7 +24,7 @@ import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RatingDetailFragment : BaseFragment<RatingDetailViewModel>() {
+class RatingDetailFragment : Hilt_RatingDetailFragment() {
 
     override val viewModel: RatingDetailViewModel by viewModels()
 

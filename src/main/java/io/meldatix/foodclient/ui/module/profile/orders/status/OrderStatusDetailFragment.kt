@@ -19,7 +19,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class OrderStatusDetailFragment : BaseVMFragment<OrderStatusDetailViewModel>() {
+class OrderStatusDetailFragment : Hilt_OrderStatusDetailFragment() {
 
     private val args: OrderStatusDetailFragmentArgs by navArgs()
     override val viewModel: OrderStatusDetailViewModel by viewModels()
