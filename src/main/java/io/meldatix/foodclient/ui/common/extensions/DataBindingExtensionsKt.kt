@@ -20,7 +20,7 @@ fun Observable.onPropertyChanged(callback: () -> Unit): Observable.OnPropertyCha
     return propChangeCallback
 }
 
-fun <T> ObservableField<T>.onPropertyChanged(callback: (T) -> Unit): Observable.OnPropertyChangedCallback {
+fun <T> ObservableField<T>.onPropertyChanged(callback: (T?) -> Unit): Observable.OnPropertyChangedCallback {
     val propChangeCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // This reads the current value when the change fires, which may be null.

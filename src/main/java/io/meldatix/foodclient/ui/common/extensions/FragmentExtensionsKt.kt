@@ -44,8 +44,8 @@ fun Fragment.setFullScreen(lightStatusBar: Boolean = false, statusBarColor: Int?
     // Starting from the current flags keeps every other system-UI bit. Only the light-status-bar
     // bit is changed, and only on Marshmallow and later.
     var flags: Int = activity?.window?.decorView?.systemUiVisibility ?: 0
-    if (AndroidVersion.isLollipop()) {
-        if (AndroidVersion.isMarshmallow()) {
+    if (AndroidVersion.isLollipop) {
+        if (AndroidVersion.isMarshmallow) {
             flags = if (lightStatusBar) {
                 flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             } else {
@@ -56,7 +56,7 @@ fun Fragment.setFullScreen(lightStatusBar: Boolean = false, statusBarColor: Int?
     }
     activity?.window?.decorView?.systemUiVisibility = flags
 
-    if (AndroidVersion.isLollipop()) {
+    if (AndroidVersion.isLollipop) {
         statusBarColor?.let {
             activity?.window?.apply {
                 // Without this flag the window does not apply statusBarColor.
@@ -65,7 +65,7 @@ fun Fragment.setFullScreen(lightStatusBar: Boolean = false, statusBarColor: Int?
                 this.statusBarColor = when {
                     // Lollipop has no dark status bar icons, so a white or transparent bar would
                     // hide the white icons. Black is used in their place.
-                    AndroidVersion.isExactlyLollipop() -> if (it == Color.WHITE || it == Color.TRANSPARENT) Color.BLACK else it
+                    AndroidVersion.isExactlyLollipop -> if (it == Color.WHITE || it == Color.TRANSPARENT) Color.BLACK else it
                     else -> it
                 }
             }
@@ -74,7 +74,7 @@ fun Fragment.setFullScreen(lightStatusBar: Boolean = false, statusBarColor: Int?
 }
 
 fun Fragment.setDefaultSystemUi() {
-    val defaultFlags = if (AndroidVersion.isMarshmallow()) {
+    val defaultFlags = if (AndroidVersion.isMarshmallow) {
         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     } else {
         0
@@ -83,7 +83,7 @@ fun Fragment.setDefaultSystemUi() {
     // setFullScreen added.
     activity?.window?.decorView?.systemUiVisibility = defaultFlags
 
-    if (AndroidVersion.isLollipop()) {
+    if (AndroidVersion.isLollipop) {
         activity?.window?.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 

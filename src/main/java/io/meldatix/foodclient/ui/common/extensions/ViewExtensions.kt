@@ -55,9 +55,9 @@ fun View.dpToPxF(dp: Float): Float = context.dpToPxF(dp)
 
 fun View.spToPxF(sp: Float): Float = context.spToPxF(sp)
 
-fun View.spToPxF(sp: Int): Float = context.spToPxF(sp)
+fun View.spToPxF(sp: Int): Float = context.spToPxF(sp.toFloat())
 
-fun View.spToPx(sp: Int): Int = context.spToPx(sp)
+fun View.spToPx(sp: Int): Int = context.spToPx(sp.toFloat())
 
 fun View.color(colorRes: Int): Int {
     return context.color(colorRes)

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.MenuRes
 import androidx.appcompat.widget.Toolbar
 import by.kirich1409.viewbindingdelegate.CreateMethod
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.appbar.AppBarLayout
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.WidgetCustomAppBarBinding
@@ -31,7 +31,7 @@ class CustomAppBar(context: Context, attrs: AttributeSet? = null) : AppBarLayout
     }
 
     val binding: WidgetCustomAppBarBinding
-            by viewBindingFragment(CreateMethod.INFLATE)
+            by viewBinding(CreateMethod.INFLATE)
 
 
     private var backButtonEnabled = false
@@ -93,7 +93,7 @@ class CustomAppBar(context: Context, attrs: AttributeSet? = null) : AppBarLayout
         if (menuId != 0) {
             setMenu(menuId)
         }
-        if (AndroidVersion.isLollipop()) {
+        if (AndroidVersion.isLollipop) {
             stateListAnimator = null // Disabling shadow
         }
         binding.toolbar.setOnMenuItemClickListener {

@@ -38,5 +38,6 @@ fun setBackButtonIcon(customAppBar: CustomAppBar, @DrawableRes icon: Int) = cust
 fun setMenu(customAppBar: CustomAppBar, @MenuRes menuRes: Int) = customAppBar.setMenu(menuRes)
 
 @BindingAdapter("customAppBar_onMenuClick")
-fun setMenuItemClickListener(customAppBar: CustomAppBar, listener: CustomAppBar.OnMenuItemClickListener?) =
-    customAppBar.setOnMenuItemClickListener(listener)
+fun setMenuItemClickListener(customAppBar: CustomAppBar, listener: CustomAppBar.OnMenuItemClickListener?) {
+    customAppBar.onMenuItemClickListener = listener
+}

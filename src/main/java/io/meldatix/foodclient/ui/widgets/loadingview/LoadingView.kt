@@ -34,8 +34,8 @@ class LoadingView @JvmOverloads constructor(
 
     private val visibilityHelper = VisibilityHelper(
         view = this,
-        onAppear = { loadingIndicator.show() },
-        onDisappear = { loadingIndicator.hide() }
+        whenVisible = { loadingIndicator.show() },
+        whenHidden = { loadingIndicator.hide() }
     )
 
     private var loadingStartTime: Long? = null
