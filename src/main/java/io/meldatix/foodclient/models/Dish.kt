@@ -8,6 +8,11 @@ import io.meldatix.foodclient.models.order.BaseProduct
 
 import kotlinx.parcelize.Parcelize
 
+/**
+ * Sentinel value meaning no valid dish id.
+ */
+const val INVALID_DISH_ID = -1
+
 @Parcelize
 data class Dish(
     override var title: String?,

@@ -64,6 +64,6 @@ class FavoriteData : BaseObservable() {
     
     fun isShopInList(shop: Shop): Boolean {
         // Price shops are looked up among "food" entries, not "shop".
-        return this.getPlaces().filter { it.placeType == if (shop.isPriceShop()) "food" else "shop" }.map { it.id }.contains(shop.id)
+        return this.getPlaces().filter { it.placeType == if (shop.isPriceShop) "food" else "shop" }.map { it.id }.contains(shop.id)
     }
 }

@@ -59,32 +59,30 @@ data class Place(
             if (!it.isNullOrEmpty()) it else title
         }
 
-    // The Shop takes title as its name and keeps this place's name as sub_place_name. Null text
-    // fields become empty strings, null flags become false, stock comes from isDiscount, and
-    // is_order is always true.
+    // The Shop takes title as its name and this place's name as its title. Null text fields
+    // become empty strings and null flags become false.
     fun mapToShop() : Shop {
         // Any type other than "shop", including null, is mapped to "cafe".
         val type = if(type == "shop") "shop" else "cafe"
         return Shop(
             id = id,
-            name = title,
-            img_160_160 = image,
+            name = title ?: "",
+            image = image,
             type = type,
-            sub_place_name = name ?: "",
-            sub_place_description = description ?: "",
+            title = name ?: "",
+            description = description ?: "",
             longitude = longitude.toString(),
             latitude = latitude.toString(),
             address = address ?: "",
             phone = phone ?: "",
-            is_work = isWork,
-            work_time = workTime ?: "",
-            stock = isDiscount ?: false,
+            isOpen = isWork,
+            workTime = workTime ?: "",
+            isDiscount = isDiscount ?: false,
             special = special ?: "",
-            background_image = specialImage ?: "",
+            specialImage = specialImage ?: "",
             weekend = weekend ?: "",
-            delivery_price = deliveryPrice,
-            is_order = true,
-            is_best = isBest ?: false
+            deliveryPrice = deliveryPrice,
+            isBest = isBest ?: false
         ).also {
             it.shopType = when(type) {
                 "pharmacy" -> 1

@@ -3,7 +3,7 @@ package io.meldatix.foodclient.network
 /**
  * Wraps network calls so failures come back as RequestResult values instead of throwing.
  */
-internal interface ApiCaller {
+interface ApiCaller {
 
     suspend fun <T> call(request: suspend () -> T): RequestResult<T>
 

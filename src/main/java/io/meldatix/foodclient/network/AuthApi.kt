@@ -19,7 +19,7 @@ import retrofit2.http.Query
 /**
  * Retrofit rejects a null value in a HeaderMap, so callers must fill every entry they pass.
  */
-internal interface AuthApi {
+interface AuthApi {
 
     //
     // User
@@ -48,7 +48,7 @@ internal interface AuthApi {
         @Field("email") email: String,
         @Field("password") password: String,
         @Field("firstname") firstName: String,
-        @Field("lastname") lastName: String,
+        @Field("lastname") lastName: String?,
         @Field("phone") phone: String
     ): User
 

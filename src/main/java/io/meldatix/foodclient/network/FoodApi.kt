@@ -124,7 +124,7 @@ interface FoodApi {
     suspend fun search(
         @Query("access_token") accessToken: String,
         @Query("query") keyword: String,
-        @Query("category") category: String,
+        @Query("category") category: String?,
         @Query("cafe_id") cafeId: Int?,
         @Query("lat") latitude: Double?,
         @Query("lon") longitude: Double?,
@@ -135,7 +135,7 @@ interface FoodApi {
     suspend fun searchEn(
         @Query("access_token") accessToken: String,
         @Query("query") keyword: String,
-        @Query("category") category: String,
+        @Query("category") category: String?,
         @Query("cafe_id") cafeId: Int?,
         @Query("lat") latitude: Double?,
         @Query("lon") longitude: Double?,

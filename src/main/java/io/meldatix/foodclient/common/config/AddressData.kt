@@ -56,7 +56,7 @@ class AddressData @Inject constructor(private val userData: UserData) {
     }
 
     init {
-        userData.isLoggedIn().onPropertyChanged {
+        userData.isLoggedIn.onPropertyChanged {
             if (!userData.isUserLoggedIn()) {
                 clear()
             }

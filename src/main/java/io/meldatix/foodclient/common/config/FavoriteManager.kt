@@ -23,7 +23,7 @@ class FavoriteManager @Inject constructor(
     init {
         localeManager.addOnLocaleChangedListener(this)
         // Login and logout both rerun updateData, which fetches or empties the list.
-        userData.isLoggedIn().onPropertyChanged {
+        userData.isLoggedIn.onPropertyChanged {
             updateData()
         }
 
@@ -41,10 +41,10 @@ class FavoriteManager @Inject constructor(
 
     fun toggleFavorite(uiCaller: UiCaller, isAdd: Boolean, shop: Shop) {
         // Price shops are stored as "food" places, other shops as "shop" places
-        if (shop.isPricePharmacyShop() || shop.isPriceShop()) {
-            toggleFavorite(uiCaller, isAdd, "food", cafeId = shop.getId())
+        if (shop.isPricePharmacyShop || shop.isPriceShop) {
+            toggleFavorite(uiCaller, isAdd, "food", cafeId = shop.id)
         } else {
-            toggleFavorite(uiCaller, isAdd, "shop", shopId = shop.getId())
+            toggleFavorite(uiCaller, isAdd, "shop", shopId = shop.id)
         }
     }
 
@@ -67,7 +67,7 @@ class FavoriteManager @Inject constructor(
                 } else {
                     foodRepository.removeFavorite(placeType, cafeId, shopId)
                 }
-            }, updateStatus = false
+            }, showLoading = false
         ) { result ->
             when (result) {
                 is RequestResult.Success -> {
@@ -93,7 +93,7 @@ class FavoriteManager @Inject constructor(
     internal fun fetchFavorites() {
         favoriteData.startFetching()
         // Runs on the injected uiCaller, not the one passed to toggleFavorite.
-        uiCaller.makeRequest({ this.foodRepository.fetchFavorites() }) { result ->
+        uiCaller.makeRequest({ foodRepository.fetchFavorites() }) { result ->
             when (result) {
                 is RequestResult.Success -> {
                     if (result.result.success) {

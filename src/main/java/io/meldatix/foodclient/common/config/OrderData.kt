@@ -10,6 +10,14 @@ import io.meldatix.foodclient.models.order.ProductOrder
 import javax.inject.Inject
 import timber.log.Timber
 
+/**
+ * Order types; each value is its own name, as the repository and the cart compare them.
+ */
+const val ORDER_TYPE_FOOD = "ORDER_TYPE_FOOD"
+const val ORDER_TYPE_SHOP_WITH_PRICE = "ORDER_TYPE_SHOP_WITH_PRICE"
+const val ORDER_TYPE_SHOP_WITHOUT_PRICE = "ORDER_TYPE_SHOP_WITHOUT_PRICE"
+const val ORDER_TYPE_COURIER = "ORDER_TYPE_COURIER"
+
 class OrderData @Inject constructor() {
     var foodOrder: FoodOrder? = null
     var productOrder: ProductOrder? = null

@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 interface BaseProduct : Serializable {
     var quantity: Int
-    var title: String
-    fun getImage(): String
-    fun getPrice(): Float?
+    var title: String?
+    val image: String?
+    val price: Float?
 }

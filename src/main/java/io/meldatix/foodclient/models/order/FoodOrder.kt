@@ -60,7 +60,7 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
         getContainerSum().takeIf { it != 0f }?.let { add(PriceUiModel(R.string.label_container_sum, it)) }
         getDeliveryPrice().takeIf { it != 0f }?.let { add(PriceUiModel(R.string.label_delivery_sum, it)) }
         // Surcharge rows carry an extra note label.
-        if (getDeliverySurcharge() != 0f) add(PriceUiModel(R.string.label_delivery_surcharge, getDeliverySurcharge(), R.string.label_check_with_operator))
+        if (deliverySurcharge != 0f) add(PriceUiModel(R.string.label_delivery_surcharge, deliverySurcharge, R.string.label_check_with_operator))
         getOverweightSum().takeIf { it != 0f }?.let { add(PriceUiModel(R.string.overweight_surcharge, it, R.string.label_check_with_operator)) }
         getServiceSum().takeIf { it != 0f }?.let { add(PriceUiModel(R.string.label_commission_sum, it)) }
         (getDiscount() + getPaymentDiscount()).takeIf { it != 0f }?.let { add(PriceUiModel(R.string.label_discount, it)) }
@@ -72,7 +72,7 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
         // Uses the total without delivery, which never calls getDeliveryPrice, so this cannot
         // recurse.
         if (cafeDetail.threshold > 0f && getTotalSumWithAllDiscounts() >= cafeDetail.threshold) {
-            list.add(cafeDetail.deliveryDiscount)
+            list.add(cafeDetail.deliveryDiscount.toFloat())
         }
         if (cafeDetail.foodBonus == 1 && getTotalSumWithAllDiscounts() >= cafeDetail.foodThreshold.toFloat()) {
             list.add(cafeDetail.foodDeliveryDiscount.toFloat())
@@ -130,7 +130,7 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
     private fun getContainerSum(): Float {
         // With one container, the flat price is charged even when the order has no dishes.
         return if (cafeDetail.oneContainer) {
-            cafeDetail.containerPrice
+            cafeDetail.containerPrice.toFloat()
         } else {
             dishes.fold(0f) { sum, dish -> sum + dish.containerTotalPrice }
         }

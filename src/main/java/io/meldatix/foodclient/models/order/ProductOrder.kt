@@ -58,23 +58,22 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
     /**
      * The minimum always comes from the shop, and the setter does nothing.
      */
-    override fun getMinOrderAmount(): Float = shop.minOrderAmount
-    override fun setMinOrderAmount(minOrderAmount: Float) {
-    }
+    override var minOrderAmount: Float
+        get() = shop.minOrderAmount
+        set(_) {}
 
-    override val prices: List<PriceUiModel>
-        get() {
-            val list = mutableListOf<PriceUiModel>()
-            // Zero amounts get no row, and the general and payment discounts are shown together as
-            // one row.
-            getSum(null).takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_products_sum, it)) }
-            if (getDeliverySurcharge() != 0f) list.add(PriceUiModel(R.string.label_delivery_surcharge, getDeliverySurcharge(), R.string.label_check_with_operator))
-            getOverweightSum().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.overweight_surcharge, it, R.string.label_check_with_operator)) }
-            getDeliveryPrice().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_delivery_sum, it)) }
-            getServiceSum().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_commission_sum, it)) }
-            (getDiscount() + getPaymentDiscount()).takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_discount, it)) }
-            return list
-        }
+    override fun getPrices(): List<PriceUiModel> {
+        val list = mutableListOf<PriceUiModel>()
+        // Zero amounts get no row, and the general and payment discounts are shown together as
+        // one row.
+        getSum(null).takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_products_sum, it)) }
+        if (deliverySurcharge != 0f) list.add(PriceUiModel(R.string.label_delivery_surcharge, deliverySurcharge, R.string.label_check_with_operator))
+        getOverweightSum().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.overweight_surcharge, it, R.string.label_check_with_operator)) }
+        getDeliveryPrice().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_delivery_sum, it)) }
+        getServiceSum().takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_commission_sum, it)) }
+        (getDiscount() + getPaymentDiscount()).takeIf { it != 0f }?.let { list.add(PriceUiModel(R.string.label_discount, it)) }
+        return list
+    }
 
 
     /**
@@ -86,15 +85,15 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
         // Thresholds are checked against the sum after product discounts plus the service fee, not
         // against the raw subtotal.
         if (shop.threshold > 0 && getTotalSumWithAllDiscounts() >= shop.threshold) {
-            deliveryPrices.add(shop.deliveryDiscount)
+            deliveryPrices.add(shop.deliveryDiscount.toFloat())
         }
         if (shop.foodBonus == 1 && getTotalSumWithAllDiscounts() >= shop.foodThreshold.toFloat()) {
             deliveryPrices.add(shop.foodDeliveryDiscount.toFloat())
         }
         // With no payment option nothing is added, because the cost lookup is null-safe even
         // though the threshold defaults to 0.
-        if (getTotalSumWithAllDiscounts() >= getPaymentOption()?.deliveryDiscountThreshold ?: 0f) {
-            getPaymentOption()?.deliveryDiscountCost?.let(deliveryPrices::add)
+        if (getTotalSumWithAllDiscounts() >= paymentOption?.deliveryDiscountThreshold ?: 0f) {
+            paymentOption?.deliveryDiscountCost?.let(deliveryPrices::add)
         }
 
         // The list always holds shop.deliveryPrice, so the cheapest candidate is returned and the
@@ -131,7 +130,7 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
      * otherwise the sum of the container prices of all products.
      */
     private fun getContainerSum(): Float {
-        return if (shop.oneContainer) shop.containerPrice else products.fold(0f) { sum, product -> sum + product.containerTotalPrice }
+        return if (shop.oneContainer) shop.containerPrice.toFloat() else products.fold(0f) { sum, product -> sum + product.containerTotalPrice }
     }
 
     /*
@@ -215,11 +214,11 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
  * Скидка для способа оплаты/заказа
  * */
     override fun getPaymentDiscount(): Float {
-        val paymentOptionDiscountThreshold = getPaymentOption()?.percentDiscountThreshold ?: 0f
+        val paymentOptionDiscountThreshold = paymentOption?.percentDiscountThreshold ?: 0f
         val totalSumExceptPaymentDiscount = getTotalSumExceptPaymentDiscount()
         // The base leaves out this discount itself, so computing it does not recurse.
         return if (totalSumExceptPaymentDiscount >= paymentOptionDiscountThreshold) {
-            val paymentDiscountPercentage = getPaymentOption()?.discountPercentage ?: 0f
+            val paymentDiscountPercentage = paymentOption?.discountPercentage ?: 0f
             totalSumExceptPaymentDiscount * paymentDiscountPercentage / 100
         } else 0f
     }
@@ -246,11 +245,11 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
         val items = products
 
         override fun getDeliveryPrice(): Float {
-            getPaymentOption()?.deliveryDiscountThreshold?.let {
+            paymentOption?.deliveryDiscountThreshold?.let {
                 if (shop.deliveryPrice >= it) {
                     // Here the threshold is compared with the shop's delivery price, not with the
                     // order sum.
-                    return getPaymentOption()?.deliveryDiscountCost!!
+                    return paymentOption?.deliveryDiscountCost!!
                 }
             }
             return shop.deliveryPrice
@@ -262,10 +261,10 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
     class PricedProductOrder(@SerializedName("cafe_id") var shopId: Int, shop: Shop) : ProductOrder(shop) {
         val dishes = products
 
-        override fun getPromoCodeDiscount(): Float = getPromoCode()?.discountAmount ?: 0f
+        override fun getPromoCodeDiscount(): Float = promoCode?.discountAmount ?: 0f
 
         private fun getPromoCodeDiscountDelivery(): Float {
-            val promoCode = getPromoCode() ?: return 0f
+            val promoCode = promoCode ?: return 0f
             if ((promoCode.discountAmount != null || promoCode.discountPercentage != null) &&
                 (promoCode.type == "delivery" || promoCode.type == "bonusAndDelivery" || promoCode.type == "bonusAndSumOfOrdersAndDelivery")
             ) {
@@ -285,7 +284,7 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
         }
 
         private fun getPromoCodeDiscountSumOfOrders(): Float {
-            val promoCode = getPromoCode() ?: return 0f
+            val promoCode = promoCode ?: return 0f
             val sum = getSubTotal() - getDiscount()
             if ((promoCode.discountAmount != null || promoCode.discountPercentage != null) &&
                 (promoCode.type == "sumOfOrders" || promoCode.type == "bonusAndSumOfOrders" || promoCode.type == "bonusAndSumOfOrdersAndDelivery")

@@ -93,7 +93,9 @@ data class ShopResponseDto(
     @SerializedName("overweight_amount")
     val overweightAmount: Float? = 0f,
     @SerializedName("weight")
-    val weight: Float? = 0f
+    val weight: Float? = 0f,
+    @SerializedName("recommended_sort")
+    val recommendedSort: Int? = null
 ) {
     // Converts to Shop, turning every null scalar into a fixed fallback so callers get non-null
     // values. For example, a response without is_work gives isOpen = false, even though the
@@ -153,6 +155,6 @@ data class ShopResponseDto(
             overweightThreshold = overweightThreshold ?: 0f,
             overweightAmount = overweightAmount ?: 0f,
             weight = weight ?: 0f,
-        )
+        ).also { it.recommendedSort = recommendedSort }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the version strings the backend reports per platform, keyed by the SerializedName values.
  */
-internal data class VersionModel(
+data class VersionModel(
     @SerializedName("android_version")
     val androidVersion: String,
     @SerializedName("ios_version")

@@ -28,7 +28,7 @@ class AuthRepository @Inject constructor(
         userData.isLoggedIn.onPropertyChanged {
             // Clearing on logout keeps one account's addresses from being served to the next
             // login.
-            if (userData.isLoggedInValue().not()) clearCache()
+            if (userData.isUserLoggedIn().not()) clearCache()
         }
     }
 

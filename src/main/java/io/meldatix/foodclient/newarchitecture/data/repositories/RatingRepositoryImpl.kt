@@ -32,8 +32,8 @@ class RatingRepositoryImpl @Inject constructor(
     ): Flow<Resource<StatusMessage>> = doRequest {
         service.createReview(
             cafeId,
-            authorization = "Bearer ".plus(userData.getUserToken()),
-            cafeReview = comment,
+            auth = "Bearer ".plus(userData.getUserToken()),
+            content = comment.orEmpty(),
             rating = rating
         )
     }
@@ -49,13 +49,13 @@ class RatingRepositoryImpl @Inject constructor(
         content: String?,
         reasons: List<String>?
     ): Flow<Resource<StatusMessage>>  = doRequest {
-        // A null rating, content or reasons value is forwarded unchanged, and orderType is passed
-        // as given.
+        // A null content or reasons goes out empty and a null rating is left out; orderType is
+        // passed as given.
         service.createCourierReview(
-            authToken = "Bearer ".plus(userData.getUserToken()),
+            auth = "Bearer ".plus(userData.getUserToken()),
             rating = rating,
-            content = content,
-            reasons = reasons,
+            content = content.orEmpty(),
+            reason = reasons.orEmpty(),
             orderId = orderId,
             orderType = orderType
         )
@@ -72,12 +72,12 @@ class RatingRepositoryImpl @Inject constructor(
         // This uses the same token rule as createReviewCourier, and cafeType and orderId are
         // forwarded as given.
         service.createCafeReview(
-            authToken = "Bearer ".plus(userData.getUserToken()),
+            auth = "Bearer ".plus(userData.getUserToken()),
             cafeId = cafeId,
             cafeType = cafeType,
             orderId = orderId,
-            content = content,
-            reasons = reasons,
+            content = content.orEmpty(),
+            reason = reasons.orEmpty(),
             rating = rating
         )
     }

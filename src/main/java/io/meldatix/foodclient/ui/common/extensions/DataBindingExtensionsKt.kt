@@ -24,7 +24,7 @@ fun <T> ObservableField<T>.onPropertyChanged(callback: (T) -> Unit): Observable.
     val propChangeCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // This reads the current value when the change fires, which may be null.
-            callback(get())
+            callback(get() as T)
         }
     }
 
