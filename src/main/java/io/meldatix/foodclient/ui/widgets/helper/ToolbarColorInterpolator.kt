@@ -66,14 +66,14 @@ class ToolbarColorInterpolator(
     private fun updateToolbarTitleAlpha() {
         toolbarTitle?.let { title ->
             titleAlphaInterpolator = titleAlphaInterpolator ?: LinearInterpolator(
-                x0 = appBarLayoutScrollRange / 2.0,
-                y0 = 0.0,
-                x1 = appBarLayoutScrollRange.toDouble(),
-                y1 = 1.0
+                startX = appBarLayoutScrollRange / 2.0,
+                startY = 0.0,
+                endX = appBarLayoutScrollRange.toDouble(),
+                endY = 1.0
             )
 
             val alpha = clampToRange(
-                titleAlphaInterpolator!!.getInterpolation(appBarLayoutVerticalOffset).toFloat(),
+                titleAlphaInterpolator!!.getInterpolation(appBarLayoutVerticalOffset.toDouble()).toFloat(),
                 0f, 1f
             )
 
@@ -84,34 +84,34 @@ class ToolbarColorInterpolator(
     private fun updateToolbarColor() {
         toolbarColorFilter?.let { colorFilter ->
             colorInterpolator = colorInterpolator ?: LinearInterpolator(
-                x0 = 0.0,
-                y0 = 0.0,
-                x1 = appBarLayoutScrollRange.toDouble(),
-                y1 = 1.0
+                startX = 0.0,
+                startY = 0.0,
+                endX = appBarLayoutScrollRange.toDouble(),
+                endY = 1.0
             )
 
             val alpha = clampToRange(
-                colorInterpolator!!.getInterpolation(appBarLayoutVerticalOffset).toFloat(),
+                colorInterpolator!!.getInterpolation(appBarLayoutVerticalOffset.toDouble()).toFloat(),
                 0f, 1f
             )
 
             // A scrim colour of 0 means none is set, so the default colour is used.
             val color = if (contentScrimColor == 0) defaultToolbarColor else contentScrimColor
-            colorFilter.setBackgroundColor(setAlpha(color, alpha))
+            colorFilter.setBackgroundColor(color.setAlpha(alpha))
         }
     }
 
     private fun updateToolbarContentAlpha() {
         toolbarContent?.let { content ->
             contentAlphaInterpolator = contentAlphaInterpolator ?: LinearInterpolator(
-                x0 = 0.0,
-                y0 = 1.0,
-                x1 = appBarLayoutScrollRange.toDouble(),
-                y1 = 0.0
+                startX = 0.0,
+                startY = 1.0,
+                endX = appBarLayoutScrollRange.toDouble(),
+                endY = 0.0
             )
 
             val alpha = clampToRange(
-                contentAlphaInterpolator!!.getInterpolation(appBarLayoutVerticalOffset).toFloat(),
+                contentAlphaInterpolator!!.getInterpolation(appBarLayoutVerticalOffset.toDouble()).toFloat(),
                 0f, 1f
             )
 
