@@ -131,25 +131,25 @@ abstract class BaseAddressResolveViewModel(
     private fun addMapPickerAddressCallback() {
         // Stored on addressData rather than held here. It fires on any property change but does
         // nothing until pickedAddress is non-null.
-        addressData?.pickAddressCallback = object : Observable.OnPropertyChangedCallback() {
+        addressData?.setPickAddressCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                val pickedAddress = this@BaseAddressResolveViewModel.addressData?.pickedAddress
+                val pickedAddress = this@BaseAddressResolveViewModel.addressData?.getPickedAddress()
                     ?: return
 
                 onAddressSelected(pickedAddress)
             }
-        }
+        })
     }
 
     private fun addUserAddressChangeCallback() {
         // Shared by addAddress and onEditAddressClicked, so both flows end in
         // onEditAddressCompleted with the picked user address.
-        addressData?.pickUserAddressCallback = object : Observable.OnPropertyChangedCallback() {
+        addressData?.setPickUserAddressCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 val pickedUserAddress =
-                    this@BaseAddressResolveViewModel.addressData?.pickedUserAddress ?: return
+                    this@BaseAddressResolveViewModel.addressData?.getPickedUserAddress() ?: return
                 onEditAddressCompleted(pickedUserAddress)
             }
-        }
+        })
     }
 }
