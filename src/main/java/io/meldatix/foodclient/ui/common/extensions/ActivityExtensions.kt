@@ -25,6 +25,13 @@ object ActivityExtensions {
         liveData.observe(this, EventObserver(block))
     }
 
+    /**
+     * The same, called as ActivityExtensions.observeEvent(activity, liveData) { }.
+     */
+    @JvmName("observeEventOf")
+    fun <T> observeEvent(activity: AppCompatActivity, liveData: LiveData<EventWrapper<T>>, block: (T) -> Unit) =
+        activity.observeEvent(liveData, block)
+
     fun AppCompatActivity.closeKeyboard() {
         window.decorView.closeKeyboard()
     }

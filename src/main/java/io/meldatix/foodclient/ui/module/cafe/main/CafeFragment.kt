@@ -56,8 +56,8 @@ class CafeFragment : Hilt_CafeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding.apply {
             vm = viewModel
-            setAddressResolveViewModel(nearMeViewModel)
-            setAddressResolveViewBinding(PopupAddressResolveBinding.inflate(inflater, container, false))
+            addressResolveViewModel = nearMeViewModel
+            addressResolveViewBinding = PopupAddressResolveBinding.inflate(inflater, container, false)
         }
         initPopupWindow()
         return binding.root

@@ -35,8 +35,8 @@ class EditAddressFragment : Hilt_EditAddressFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.vm = viewModel
-        setAddressResolveViewModel(viewModel)
-        setAddressResolveViewBinding(PopupAddressResolveBinding.inflate(inflater, container, false))
+        addressResolveViewModel = viewModel
+        addressResolveViewBinding = PopupAddressResolveBinding.inflate(inflater, container, false)
         initPopupWindow()
         return binding.root
     }
