@@ -105,7 +105,7 @@ class HomeViewModel @Inject constructor(
                 when (resource) {
                     is Resource.Success -> {
                         // Pairs with SHOW_LOADING from the Loading branch.
-                        getUiCaller().set(Status.HIDE_LOADING)
+                        uiCaller.set(Status.HIDE_LOADING)
                         if (resource.data?.fullScreen != null) {
                             serviceDisableType = resource.data.fullScreen.disableServiceType
                             if (serviceDisableType == DisableServiceType.EXCEPT_NEAR) {
@@ -140,11 +140,11 @@ class HomeViewModel @Inject constructor(
                         }
                     }
                     is Resource.Error -> {
-                        getUiCaller().set(Status.HIDE_LOADING)
-                        getUiCaller().set(Status.ERROR)
+                        uiCaller.set(Status.HIDE_LOADING)
+                        uiCaller.set(Status.ERROR)
                     }
                     is Resource.Loading -> {
-                        getUiCaller().set(Status.SHOW_LOADING)
+                        uiCaller.set(Status.SHOW_LOADING)
                     }
                 }
             }
@@ -152,16 +152,16 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun fetchBanners() {
-        getUiCaller().makeRequest(
+        uiCaller.makeRequest(
             { foodRepository.fetchBanners() },
             onResult = { res ->
                 when (res) {
                     is RequestResult.Success -> {
-                        getUiCaller().set(Status.SUCCESS)
+                        uiCaller.set(Status.SUCCESS)
                         banners.set(res.result.banners)
                     }
                     is RequestResult.Error -> {
-                        getUiCaller().set(Status.ERROR)
+                        uiCaller.set(Status.ERROR)
                     }
                 }
             }
@@ -169,25 +169,25 @@ class HomeViewModel @Inject constructor(
     }
 
     fun fetchNotifications() {
-        getUiCaller().makeRequest(
+        uiCaller.makeRequest(
             { foodRepository.fetchNotifications() },
             showLoading = false,
             onResult = { res ->
                 when (res) {
                     is RequestResult.Success -> {
                         if (res.result.success) {
-                            getUiCaller().set(Status.SUCCESS)
+                            uiCaller.set(Status.SUCCESS)
                             // Keyed by orderId, so a newer status for the same order replaces the
                             // old one and keeps its place in the list.
                             res.result.data.forEach { pushList.put(it.orderId, it) }
                             updateStatuses()
                         } else {
-                            getUiCaller().set(Status.ERROR)
-                            getUiCaller().setError(res.result.errorMessage)
+                            uiCaller.set(Status.ERROR)
+                            uiCaller.setError(res.result.errorMessage)
                         }
                     }
                     is RequestResult.Error -> {
-                        getUiCaller().set(Status.ERROR)
+                        uiCaller.set(Status.ERROR)
                     }
                 }
             }
@@ -239,21 +239,21 @@ class HomeViewModel @Inject constructor(
 
     fun removeNotification(item: OrderStatusUiModel) {
         val orderId = item.orderStatus.orderId
-        getUiCaller().makeRequest(
+        uiCaller.makeRequest(
             { foodRepository.removeNotification(orderId) },
             showLoading = false,
             onResult = {
                 when (it) {
                     is RequestResult.Success -> {
                         if (it.result.success) {
-                            getUiCaller().set(Status.SUCCESS)
+                            uiCaller.set(Status.SUCCESS)
                         } else {
-                            getUiCaller().set(Status.ERROR)
-                            getUiCaller().setError(it.result.errorMessage)
+                            uiCaller.set(Status.ERROR)
+                            uiCaller.setError(it.result.errorMessage)
                         }
                     }
                     is RequestResult.Error -> {
-                        getUiCaller().set(Status.ERROR)
+                        uiCaller.set(Status.ERROR)
                     }
                 }
             }

@@ -17,7 +17,7 @@ import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(context, attrs),
     View.OnClickListener {
 
-    var onChipClickListener: OnChipClickListener? = null
+    private var onChipClickListener: OnChipClickListener? = null
     private var isExpanded = false
     private val expandButton: Chip
     /**
@@ -105,6 +105,10 @@ class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(cont
             val tvChip = findViewById<TagTextView>(tags.last().id)
             tvChip.text = tvChip.text.toString().replace(",","")
         }
+    }
+
+    fun setOnChipClickListener(listener: OnChipClickListener?) {
+        onChipClickListener = listener
     }
 
     /**

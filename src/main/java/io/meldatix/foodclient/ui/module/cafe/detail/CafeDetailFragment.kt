@@ -558,7 +558,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
         // The tag image spans the header, the status bar and the action bar, minus 8dp. For
         // example, a 300px header, a 72px status bar and a 168px action bar at 3x density give 300
         // + 72 + 168 − 24 = 516px.
-        val height = binding.toolbarHeader.measuredHeight + statusBarHeight + actionBarHeight -
+        val height = binding.toolbarHeader.measuredHeight + getStatusBarHeight() + actionBarHeight -
             requireContext().dpToPx(8)
         binding.tagImage.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
     }
@@ -597,7 +597,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
             toolbarTitle = binding.toolbarTitle,
             toolbarColorFilter = binding.toolbarColorFilter,
             toolbarContent = binding.toolbarContent,
-            collapsedColor = res.getColor(R.color.gray)
+            defaultToolbarColor = res.getColor(R.color.gray)
         )
         binding.appBarLayout.addOnOffsetChangedListener(toolbarColorInterpolator)
 

@@ -240,7 +240,7 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
     }
 
     override fun onExpandChipsClicked() {
-        binding.chipLayout.isExpanded = true
+        binding.chipLayout.setExpanded(true)
     }
 
     override fun onChipClicked(chip: View) {

@@ -72,7 +72,7 @@ class ShopListViewModel @Inject constructor(
 
     fun onFavoriteButtonClicked(item: ShopUiModel) {
         val nextIsFavoriteState = item.shop.isFavorite.not()
-        favoriteManager.toggleFavorite(getUiCaller(), nextIsFavoriteState, item.shop)
+        favoriteManager.toggleFavorite(uiCaller, nextIsFavoriteState, item.shop)
     }
 
     fun onShopClicked(item: ShopUiModel) {

@@ -10,7 +10,7 @@ class AddressAcceptingBottomSheet(
     private val onChangeAddressClicked: () -> Unit
 ) : BaseBottomSheet<BottomSheetAddressAcceptingBinding>(
     R.layout.bottom_sheet_address_accepting,
-    isNavigationBarVisibile = false
+    isFullHeight = false
 ) {
 
     override val binding: BottomSheetAddressAcceptingBinding by viewBinding(BottomSheetAddressAcceptingBinding::bind)

@@ -26,7 +26,7 @@ class ReasonDeletionVM @Inject constructor(private val deleteUserUC: DeleteAccou
         // Each call launches its own request on the IO dispatcher, and nothing cancels an earlier
         // one.
         viewModelScope.launch(Dispatchers.IO) {
-            deleteUserUC.invoke(reason).collectRequest(_deleteAccountState)
+            collectRequest(deleteUserUC.invoke(reason), _deleteAccountState)
         }
     }
 }
