@@ -15,5 +15,5 @@ class ServiceDisableUC @Inject constructor(
      * Takes no arguments. Each call asks the repository for a new flow, and collectors get
      * whatever it emits.
      */
-    fun invoke(): Flow<Resource<ServiceDisable>> = serviceWorkingRepository.checkServiceDisable()
+    operator fun invoke(): Flow<Resource<ServiceDisable>> = serviceWorkingRepository.checkServiceDisable()
 }

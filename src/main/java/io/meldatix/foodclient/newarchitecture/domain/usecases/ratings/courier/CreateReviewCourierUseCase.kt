@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class CreateReviewCourierUseCase @Inject constructor(
     private val repository: RatingRepository
 ) {
-    fun invoke(
+    operator fun invoke(
         orderId: Int, orderType: String, rating: Int?, content: String?, reasons: List<String>?
     ): Flow<Resource<StatusMessage>> {
         return repository.createReviewCourier(orderId, orderType, rating, content, reasons)

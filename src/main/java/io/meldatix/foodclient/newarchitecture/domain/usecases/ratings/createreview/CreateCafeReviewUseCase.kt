@@ -15,7 +15,7 @@ class CreateCafeReviewUseCase @Inject constructor(
      * The argument named comment here is passed to the repository as content. Nulls are forwarded
      * unchecked.
      */
-    fun invoke(
+    operator fun invoke(
         cafeId: Int, cafeType: String, orderId: Int, rating: Int?, comment: String?, reasons: List<String>?
     ): Flow<Resource<StatusMessage>> {
         return repository.createCafeReview(cafeId, cafeType, orderId, rating, comment, reasons)
