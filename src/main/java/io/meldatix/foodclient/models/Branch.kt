@@ -1,6 +1,7 @@
 package io.meldatix.foodclient.models
 
 import com.google.gson.annotations.SerializedName
+import com.mapbox.mapboxsdk.geometry.LatLng
 import io.meldatix.foodclient.newarchitecture.presentation.base.IBaseDiffModel
 
 /**
@@ -20,4 +21,7 @@ data class Branch(
 
     val isOpenOrClosed: Boolean
         get() = isOpen
+
+    val latLng: LatLng
+        get() = LatLng(latitude, longitude)
 }
