@@ -8,7 +8,7 @@ import com.google.android.material.chip.ChipGroup
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.ui.common.extensions.color
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
-import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
+import io.meldatix.foodclient.ui.common.binding.setTextSizeSp
 
 /**
  * Chip group that collapses to at most DEFAULT_MIN_CHIPS_VISIBLE items and shows a shared expand
@@ -17,7 +17,7 @@ import io.meldatix.foodclient.ui.common.extensions.setTextSizeSp
 class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(context, attrs),
     View.OnClickListener {
 
-    var onChipClickListener: OnChipClickListener? = null
+    private var onChipClickListener: OnChipClickListener? = null
     private var isExpanded = false
     private val expandButton: Chip
     /**
@@ -105,6 +105,10 @@ class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(cont
             val tvChip = findViewById<TagTextView>(tags.last().id)
             tvChip.text = tvChip.text.toString().replace(",","")
         }
+    }
+
+    fun setOnChipClickListener(listener: OnChipClickListener?) {
+        onChipClickListener = listener
     }
 
     /**

@@ -20,7 +20,7 @@ import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.module.addressresolve.BaseAddressResolveFragment
 
 @AndroidEntryPoint
-class EditAddressFragment : BaseAddressResolveFragment() {
+class EditAddressFragment : Hilt_EditAddressFragment() {
 
     private val binding: FragmentEditAddressBinding by viewBinding(CreateMethod.INFLATE)
     override val viewModel: EditAddressViewModel by viewModels()
@@ -35,8 +35,8 @@ class EditAddressFragment : BaseAddressResolveFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.vm = viewModel
-        setAddressResolveViewModel(viewModel)
-        setAddressResolveViewBinding(PopupAddressResolveBinding.inflate(inflater, container, false))
+        addressResolveViewModel = viewModel
+        addressResolveViewBinding = PopupAddressResolveBinding.inflate(inflater, container, false)
         initPopupWindow()
         return binding.root
     }
