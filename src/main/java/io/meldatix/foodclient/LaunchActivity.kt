@@ -35,7 +35,7 @@ class LaunchActivity : BaseActivity() {
                 }
                 is UIState.Success -> {
                     // The result is stored before fetchFullscreen runs, ahead of the handler that
-                    // reads getServiceDisableType().
+                    // reads serviceDisableType.
                     viewModel.storeServiceWorking(
                         uiState.data
                     )
@@ -62,12 +62,12 @@ class LaunchActivity : BaseActivity() {
             val intent = when {
                 // Any disable type other than NONE forces the fullscreen screen even when no
                 // fullscreen is requested, and this check runs before the onboarding one.
-                isNeedFullscreen || viewModel.getServiceDisableType() != DisableServiceType.NONE -> {
+                isNeedFullscreen || viewModel.serviceDisableType != DisableServiceType.NONE -> {
                     Intent(this, FullScreenActivity::class.java)
                 }
-                // Onboarding opens when isOnBoarding() returns false; otherwise ParentActivity
+                // Onboarding opens when isOnBoarding is false; otherwise ParentActivity
                 // opens.
-                !viewModel.isOnBoarding() -> Intent(this, OnboardingActivity::class.java)
+                !viewModel.isOnBoarding -> Intent(this, OnboardingActivity::class.java)
                 else -> Intent(this, ParentActivity::class.java)
             }
             // Forward the launch extras to the next screen

@@ -11,14 +11,13 @@ class NavAuthDirections private constructor() {
         val fromRegister: Boolean = false,
         val fromDeleteUser: Boolean = false
     ) : NavDirections {
-        override val actionId = R.id.action_show_login
+        override fun getActionId(): Int = R.id.action_show_login
 
         /**
          * Bundle keys must match the argument names declared for the destination, or the values
          * are not delivered there.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("fromRegister", this.fromRegister)
                 result.putBoolean("fromDeleteUser", this.fromDeleteUser)
@@ -27,10 +26,9 @@ class NavAuthDirections private constructor() {
     }
 
     private data class ActionShowRegistration(val fromLogin: Boolean = false) : NavDirections {
-        override val actionId = R.id.action_show_registration
+        override fun getActionId(): Int = R.id.action_show_registration
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("fromLogin", this.fromLogin)
                 return result

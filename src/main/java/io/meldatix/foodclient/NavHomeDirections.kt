@@ -11,10 +11,9 @@ class NavHomeDirections private constructor() {
   private data class ActionAddAddress(
     public val address: UserAddress? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_add_address
+    public override fun getActionId(): Int = R.id.action_add_address
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable; if UserAddress is neither, nothing is stored
         // and the bundle stays empty.
@@ -31,10 +30,9 @@ class NavHomeDirections private constructor() {
   private data class ActionShowRegistration(
     public val fromLogin: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_show_registration
+    public override fun getActionId(): Int = R.id.action_show_registration
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // fromLogin is always written, so the key is present with false when callers omit it.
         result.putBoolean("fromLogin", this.fromLogin)

@@ -11,10 +11,9 @@ class NavNewsDirections private constructor() {
   private data class ActionShowNewsDetail(
     public val newsId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_show_news_detail
+    public override fun getActionId(): Int = R.id.action_show_news_detail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("newsId", this.newsId)
         return result

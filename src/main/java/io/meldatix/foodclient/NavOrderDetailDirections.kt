@@ -15,10 +15,9 @@ class NavOrderDetailDirections private constructor() {
     public val isNewOrder: Boolean = false,
     public val nurtelecomAppLink: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_show_order_detail
+    public override fun getActionId(): Int = R.id.action_show_order_detail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Key strings must match the destination's argument names exactly; the order of the puts
         // does not matter.

@@ -78,7 +78,7 @@ class ParentActivity : BaseActivity() {
         // activity returns to the foreground.
         viewModel.showFullscreenEvent.observe(this) { isShown ->
             if (isShown) {
-                restartApp(this)
+                restartApp()
             }
         }
         SoftKeyboardStateWatcher.init(this)
@@ -144,12 +144,12 @@ class ParentActivity : BaseActivity() {
                     CATEGORY_MARKETS -> navController.safeNavigate(actionId = R.id.action_view_home_to_view_shop)
                     CATEGORY_PHARMACY -> navController.safeNavigate(
                         HomeFragmentDirections.actionViewHomeToViewShopOther(
-                            categoryId = 1
+                            type = 1
                         )
                     )
                     CATEGORY_GIFTS -> navController.safeNavigate(
                         HomeFragmentDirections.actionViewHomeToViewShopOther(
-                            categoryId = 3
+                            type = 3
                         )
                     )
                 }
@@ -193,7 +193,7 @@ class ParentActivity : BaseActivity() {
 
     private fun showNotificationPermissionDialog() {
         // Repeated denials must not stack several dialogs.
-        if (notificationPermissionDialog?.isShowing() == true) return
+        if (notificationPermissionDialog?.isShowing == true) return
 
         notificationPermissionDialog = Alert()
             .setTitle(getString(R.string.app_name))

@@ -43,7 +43,7 @@ class ParentViewModel @Inject constructor(
     fun initUserData() {
         // Addresses are fetched on each change only while logged in; a change to logged out
         // fetches nothing.
-        userData.isLoggedIn onPropertyChanged {
+        userData.isLoggedIn.onPropertyChanged {
             if (userData.isLoggedIn()) {
                 viewModelScope.launch {
                     authRepository.fetchUserAddresses()
@@ -71,6 +71,7 @@ class ParentViewModel @Inject constructor(
                 when (it) {
                     is Resource.Success -> serviceDisable = it.data
                     is Resource.Error -> uiCaller.setError(it.message ?: "")
+                    is Resource.Loading -> Unit
                 }
             }
         }

@@ -41,12 +41,12 @@ class NotificationModel(data: Map<String, String>) {
 
     fun createIntent(context: Context): Intent {
         return Intent(context, ParentActivity::class.java).apply {
-            // Order id is sent as a String, but news id and status are sent as Int; readers must
-            // use matching getters.
+            // Order id and news id (only when the message has one) are sent as Strings, as the
+            // launcher receives them from a tray notification; status is sent as Int.
             putExtra(EXTRA_ORDER_ID, orderId.toString())
             putExtra(EXTRA_ORDER_TYPE, orderType)
             putExtra(EXTRA_NOTIFICATION_TYPE, notificationType)
-            putExtra(EXTRA_NEWS_ID, newsId)
+            putExtra(EXTRA_NEWS_ID, newsId.takeIf { it != 0 }?.toString())
             putExtra(EXTRA_STATUS, status)
             putExtra(EXTRA_TITLE, title)
             putExtra(EXTRA_TEXT, text)

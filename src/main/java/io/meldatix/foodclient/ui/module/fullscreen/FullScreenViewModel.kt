@@ -53,11 +53,11 @@ class FullScreenViewModel @Inject constructor(
     private val _secondButtonDefaultEvent = MutableLiveData<EventWrapper<Unit>>()
     val secondButtonDefaultEvent: LiveData<EventWrapper<Unit>> = _secondButtonDefaultEvent
 
-    private val _firstButtonEvent = MutableLiveData<EventWrapper<FullScreenButton>>()
-    val firstButtonEvent: LiveData<EventWrapper<FullScreenButton>> = _firstButtonEvent
+    private val _firstButtonEvent = MutableLiveData<EventWrapper<FullScreenButton?>>()
+    val firstButtonEvent: LiveData<EventWrapper<FullScreenButton?>> = _firstButtonEvent
 
-    private val _secondButtonEvent = MutableLiveData<EventWrapper<FullScreenButton>>()
-    val secondButtonEvent: LiveData<EventWrapper<FullScreenButton>> = _secondButtonEvent
+    private val _secondButtonEvent = MutableLiveData<EventWrapper<FullScreenButton?>>()
+    val secondButtonEvent: LiveData<EventWrapper<FullScreenButton?>> = _secondButtonEvent
 
     private val _showHomeEvent = MutableLiveData<EventWrapper<Unit>>()
     val showHomeEvent: LiveData<EventWrapper<Unit>> = _showHomeEvent
@@ -90,7 +90,7 @@ class FullScreenViewModel @Inject constructor(
                         initFullScreen()
                     } ?: run {
                         // Fall back to the fullscreen cached by the repository
-                        fullscreen = foodRepository.getFullScreenResponse()?.fullscreen
+                        fullscreen = foodRepository.fullScreenResponse?.fullscreen
                         if (fullscreen != null) {
                             initFullScreen()
                         } else {
@@ -112,13 +112,13 @@ class FullScreenViewModel @Inject constructor(
         // server-provided one.
         isDefaultFullscreen = false
         fullscreenImage.set(fullscreen?.imageAndroid)
-        if (fullscreen?.isFirstButtonActive() == true) {
+        if (fullscreen?.isFirstButtonActive == true) {
             setupFirstButton()
         } else {
             showFirstButton.set(false)
         }
 
-        if (fullscreen?.isSecondButtonActive() == true) {
+        if (fullscreen?.isSecondButtonActive == true) {
             setupSecondButton()
         } else {
             showSecondButton.set(false)

@@ -68,9 +68,9 @@ class OnboardingViewModel @Inject constructor(
 
     init {
         userData.isLoggedIn.onPropertyChanged {
-            isLoggedIn.set(userData.getLoggedIn())
+            isLoggedIn.set(userData.isLoggedIn())
         }
-        currentTab.onPropertyChanged {
+        currentTab.onPropertyChanged<Int> {
             it?.let { tab ->
                 if (tab <= FOURTH_TAB && tab >= FIRST_TAB) {
                     onCurrentProcessChange(tab)

@@ -47,11 +47,11 @@ class RegistrationViewModel @Inject constructor(
     private val _userAgreementEvent = MutableLiveData<EventWrapper<Unit>>()
     val userAgreementEvent: LiveData<EventWrapper<Unit>> get() = _userAgreementEvent
 
-    private val _registrationStatus = MutableLiveData<Status?>()
-    val registrationStatus: LiveData<Status?> get() = _registrationStatus
+    private val _registrationStatus = MutableLiveData<Status>()
+    val registrationStatus: LiveData<Status> get() = _registrationStatus
 
-    private val _facebookLoginStatus = MutableLiveData<Status?>()
-    val facebookLoginStatus: LiveData<Status?> get() = _facebookLoginStatus
+    private val _facebookLoginStatus = MutableLiveData<Status>()
+    val facebookLoginStatus: LiveData<Status> get() = _facebookLoginStatus
 
     val enteredEmail = ObservableField<String>()
     val enteredName = ObservableField<String>()
@@ -154,11 +154,11 @@ class RegistrationViewModel @Inject constructor(
         val token = AccessToken.getCurrentAccessToken()
         if (token != null && !token.isExpired) {
             uiCaller.makeRequest(
-                request = {
+                call = {
                     authRepository.loginFacebook(token.token)
                 },
-                status = _facebookLoginStatus,
-                onRequestResult = { result ->
+                statusLD = _facebookLoginStatus,
+                onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
                             val data = result.result
@@ -197,16 +197,16 @@ class RegistrationViewModel @Inject constructor(
         val phone = enteredPhone.get() ?: return
         val password = enteredPassword.get() ?: return
         uiCaller.makeRequest(
-            request = {
+            call = {
                 authRepository.register(
                     email = email,
                     password = password,
-                    name = name,
+                    firstName = name,
                     phone = phone
                 )
             },
-            status = _registrationStatus,
-            onRequestResult = { result ->
+            statusLD = _registrationStatus,
+            onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
                         val data = result.result

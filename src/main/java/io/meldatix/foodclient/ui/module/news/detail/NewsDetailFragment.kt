@@ -31,6 +31,12 @@ import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.home.HomeFragmentDirections
 
+/**
+ * Markup after this tag starts with no default body margin or padding.
+ */
+private val WEB_VIEW_PADDING =
+    "<body style=\"margin: 0; padding: 0; font: 9pt/12pt Roboto, Regular; line-height: 1.6em\">"
+
 @AndroidEntryPoint
 class NewsDetailFragment : Hilt_NewsDetailFragment() {
 
@@ -67,7 +73,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
         observe(viewModel.message) {
             binding.webView.loadDataWithBaseURL(
                 "",
-                Html.fromHtml(it).toString() + "<body style=\"margin: 0; padding: 0; font: 9pt/12pt Roboto, Regular; line-height: 1.6em\">",
+                Html.fromHtml(it).toString() + WEB_VIEW_PADDING,
                 "text/html",
                 "UTF-8",
                 ""
@@ -91,7 +97,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
         with(findNavController()) {
             // inclusive = false keeps fragmentNews and pops only what lies above it, including
             // this detail page.
-            if (backQueue.map { it.destination.id }.contains(R.id.fragmentNews)) {
+            if (runCatching { getBackStackEntry(R.id.fragmentNews) }.isSuccess) {
                 popBackStack(R.id.fragmentNews, false)
             } else {
                 safeNavigate(HomeFragmentDirections.actionShowHome())

@@ -30,7 +30,7 @@ class NewsDetailViewModel @Inject constructor(
      */
     fun fetchNews(newsId: Int) {
         uiCaller.makeRequest(
-            request = { dashboardRepository.fetchNewsDetail(newsId) },
+            call = { dashboardRepository.fetchNewsDetail(newsId) },
             onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
