@@ -950,8 +950,9 @@ final class Api {
             surcharge = num(z, "cost");
         }
         if (num(place, "threshold") > 0 && sum >= num(place, "threshold")) delivery = Math.min(delivery, num(place, "delivery_discount"));
-        double discount = num(place, "order_sum") > 0 ? (sum >= num(place, "order_sum") ? sum * num(place, "order_discount") / 100 : 0)
-                : sum * num(place, "discount") / 100;
+        double sub = sum + containers; // the app takes the place's discount off dishes and containers (FoodOrder, ProductOrder)
+        double discount = num(place, "order_sum") > 0 ? (sub >= num(place, "order_sum") ? sub * num(place, "order_discount") / 100 : 0)
+                : sub * num(place, "discount") / 100;
         double commission = Math.round(sum * num(place, "contract_percent") / 100);
         double overweight = Math.max(0, grams / 1000 - num(place, "overweight_threshold")) * num(place, "overweight_amount");
         double promoOff = 0;

@@ -9,7 +9,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 
-/** The food-service stand-in, started once per test JVM, with ApiFood pointed at it. */
+/** The food-service stand-in, started once per test JVM, with ApiFood and the DI module's base URLs pointed at it. */
 object LegacyServer {
     fun start() {
         if (System.getProperty("foodclient.legacyUrl") != null) return
@@ -23,6 +23,8 @@ object LegacyServer {
             check(server.isAlive && System.currentTimeMillis() < end) { "food-service did not start: target/food-service.log" }
             Thread.sleep(200)
         }
+        System.setProperty("foodclient.baseUrl", "http://127.0.0.1:$port/api/v2/")
+        System.setProperty("foodclient.dashboardUrl", "http://127.0.0.1:$port/api/")
         System.setProperty("foodclient.legacyUrl", "http://127.0.0.1:$port")
         // any other host the screens name (the promo GIF) goes to this port instead, and fails
         for (scheme in listOf("http", "https")) {
