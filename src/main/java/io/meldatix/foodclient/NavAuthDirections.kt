@@ -11,13 +11,14 @@ class NavAuthDirections private constructor() {
         val fromRegister: Boolean = false,
         val fromDeleteUser: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_login
+        override val actionId = R.id.action_show_login
 
         /**
          * Bundle keys must match the argument names declared for the destination, or the values
          * are not delivered there.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
                 val result = Bundle()
                 result.putBoolean("fromRegister", this.fromRegister)
                 result.putBoolean("fromDeleteUser", this.fromDeleteUser)
@@ -26,9 +27,10 @@ class NavAuthDirections private constructor() {
     }
 
     private data class ActionShowRegistration(val fromLogin: Boolean = false) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_registration
+        override val actionId = R.id.action_show_registration
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
                 val result = Bundle()
                 result.putBoolean("fromLogin", this.fromLogin)
                 return result

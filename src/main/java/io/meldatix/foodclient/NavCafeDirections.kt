@@ -13,13 +13,14 @@ class NavCafeDirections private constructor() {
     public val cafeId: Int = 0,
     public val dishId: Int = -1
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.show_cafe_detail
+    public override val actionId: Int = R.id.show_cafe_detail
 
     /**
      * A fresh Bundle is built on every read, so changes to a returned bundle never reach this
      * object.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
         val result = Bundle()
         // Keys must match the destination's argument names; omitted values arrive as cafeId 0 and
         // dishId -1.

@@ -11,9 +11,10 @@ class NavHomeDirections private constructor() {
   private data class ActionAddAddress(
     public val address: UserAddress? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_add_address
+    public override val actionId: Int = R.id.action_add_address
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
         val result = Bundle()
         // Parcelable is tested before Serializable; if UserAddress is neither, nothing is stored
         // and the bundle stays empty.
@@ -30,9 +31,10 @@ class NavHomeDirections private constructor() {
   private data class ActionShowRegistration(
     public val fromLogin: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_show_registration
+    public override val actionId: Int = R.id.action_show_registration
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
         val result = Bundle()
         // fromLogin is always written, so the key is present with false when callers omit it.
         result.putBoolean("fromLogin", this.fromLogin)

@@ -11,9 +11,10 @@ class NavNewsDirections private constructor() {
   private data class ActionShowNewsDetail(
     public val newsId: Int
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_show_news_detail
+    public override val actionId: Int = R.id.action_show_news_detail
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
         val result = Bundle()
         result.putInt("newsId", this.newsId)
         return result

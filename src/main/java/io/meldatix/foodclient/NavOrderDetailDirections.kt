@@ -15,9 +15,10 @@ class NavOrderDetailDirections private constructor() {
     public val isNewOrder: Boolean = false,
     public val nurtelecomAppLink: String? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_show_order_detail
+    public override val actionId: Int = R.id.action_show_order_detail
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
         val result = Bundle()
         // Key strings must match the destination's argument names exactly; the order of the puts
         // does not matter.

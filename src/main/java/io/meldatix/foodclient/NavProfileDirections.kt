@@ -9,9 +9,9 @@ import androidx.navigation.NavDirections
  */
 class NavProfileDirections private constructor() {
     private data class ActionShowLogin(val fromDeleteUser: Boolean = false) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_login
+        override val actionId: Int = R.id.action_show_login
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Written even when false, so the destination always receives an explicit value.
             result.putBoolean("fromDeleteUser", this.fromDeleteUser)

@@ -9,9 +9,9 @@ class NavRatingDirections private constructor() {
      * them.
      */
     private data class ActionShowRating(val type: Int = -1, val cafeId: Int = 0) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_rating
+        override val actionId: Int = R.id.action_show_rating
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("type", this.type)
             result.putInt("cafeId", this.cafeId)
@@ -21,9 +21,9 @@ class NavRatingDirections private constructor() {
 
     private data class ActionShowDetailRating(val cafeId: Int = 0, val inputText: String =
             "jordan") : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_detail_rating
+        override val actionId: Int = R.id.action_show_detail_rating
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("cafeId", this.cafeId)
             // inputText is non-null, so "jordan" is sent whenever no text is passed, and an empty

@@ -10,9 +10,9 @@ class NavSearchDirections private constructor() {
      * not 0.
      */
     private data class ActionShowSearch(val type: Int = -1, val cafeId: Int = -1) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_search
+        override val actionId: Int = R.id.action_show_search
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("type", this.type)
             result.putInt("cafeId", this.cafeId)

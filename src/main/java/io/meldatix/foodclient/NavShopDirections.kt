@@ -16,9 +16,9 @@ public class NavShopDirections private constructor() {
         val orderId: Int = 0,
         val orderKind: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_shop_detail
+        override val actionId: Int = R.id.action_show_shop_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the declared class, not on the value, so a null shop is still put as
             // a null Parcelable under "shop".

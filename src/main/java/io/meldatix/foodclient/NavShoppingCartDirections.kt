@@ -11,9 +11,9 @@ public class NavShoppingCartDirections private constructor() {
      */
     private data class ActionOpenShoppingCart(val orderId: Int = 0, val orderKind: String? = null) :
             NavDirections {
-        override fun getActionId(): Int = R.id.action_open_shopping_cart
+        override val actionId: Int = R.id.action_open_shopping_cart
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("orderId", this.orderId)
             result.putString("orderKind", this.orderKind)

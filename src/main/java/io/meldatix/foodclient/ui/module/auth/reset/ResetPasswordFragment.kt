@@ -52,8 +52,8 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             // The pop is inclusive, so loginFragment is removed as well as this screen. If
             // loginFragment is not on the back stack, nothing is popped.
             findNavController().popBackStack(
-                R.id.loginFragment,
-                true
+                destinationId = R.id.loginFragment,
+                inclusive = true
             )
         }
 
