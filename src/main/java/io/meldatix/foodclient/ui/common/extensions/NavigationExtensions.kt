@@ -94,7 +94,7 @@ fun BottomNavigationView.setupWithNavController(
     }
     // Tapping the shown tab again returns it to its start destination.
     setOnItemReselectedListener { item ->
-        host(item.itemId).navController.run { popBackStack(graph.startDestination, false) }
+        host(item.itemId).navController.run { popBackStack(graph.startDestinationId, false) }
     }
     // Back that pops the step away from the first tab shows the first tab: mark it as selected.
     fragmentManager.addOnBackStackChangedListener {
