@@ -20,7 +20,7 @@ data class UserAddress(
     /**
      * A null name renders as the text "null" in this label.
      */
-    fun getUserInfoLabel() = "$name, $phone"
+    val userInfoLabel get() = "$name, $phone"
 
     /**
      * Null coordinates pass through as null; if either one fails to parse as a number, the result

@@ -68,7 +68,7 @@ class OrderData @Inject constructor() {
             }
         }
 
-    fun getProducts(): List<BaseProduct>? {
+    val products: List<BaseProduct>? get() {
         return when (type) {
             ORDER_TYPE_FOOD -> foodOrder?.dishes
             ORDER_TYPE_COURIER -> null
@@ -80,7 +80,7 @@ class OrderData @Inject constructor() {
         }
     }
 
-    fun getEntityId(): Int? {
+    val entityId: Int? get() {
         return when (type) {
             ORDER_TYPE_FOOD -> foodOrder?.cafeId
             ORDER_TYPE_COURIER -> null
@@ -98,7 +98,7 @@ class OrderData @Inject constructor() {
         order?.let { it.id = orderId }
     }
 
-    fun getOrderKind(): String {
+    val orderKind: String get() {
         return when (type) {
             ORDER_TYPE_FOOD -> "food"
             ORDER_TYPE_COURIER -> "shop"

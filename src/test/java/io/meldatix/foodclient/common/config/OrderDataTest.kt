@@ -29,7 +29,7 @@ class OrderDataTest {
 
         orderData.addProduct(dish("Plov"))
         orderData.addProduct(dish("Plov, renamed"))
-        val line = orderData.getProducts()!!.single()
+        val line = orderData.products!!.single()
         assertEquals(2, line.quantity)
         assertEquals(300f, orderData.order!!.getSum())
         assertFalse(orderData.order!!.isMinOrderAmountMet())
@@ -37,12 +37,12 @@ class OrderDataTest {
         orderData.removeProduct(dish("Plov"))
         assertEquals(1, line.quantity)
         orderData.removeProduct(dish("Plov"))
-        assertTrue(orderData.getProducts()!!.isEmpty())
+        assertTrue(orderData.products!!.isEmpty())
 
         orderData.addProduct(dish("Plov"))
         orderData.addProduct(dish("Plov"))
         orderData.removeProduct(dish("Plov"), fully = true)
-        assertTrue(orderData.getProducts()!!.isEmpty())
+        assertTrue(orderData.products!!.isEmpty())
     }
 
     @Test
@@ -55,14 +55,14 @@ class OrderDataTest {
         orderData.productOrder = ProductOrder.PricedProductOrder(9, shop)
         orderData.addProduct(Product(id = 1, price = 250f))
         orderData.addProduct(Product(id = 1, price = 250f))
-        assertEquals(2, orderData.getProducts()!!.single().quantity)
+        assertEquals(2, orderData.products!!.single().quantity)
         assertTrue(orderData.order!!.isMinOrderAmountMet())
-        assertEquals(9, orderData.getEntityId())
-        assertEquals("food", orderData.getOrderKind())
+        assertEquals(9, orderData.entityId)
+        assertEquals("food", orderData.orderKind)
 
         orderData.type = ORDER_TYPE_FOOD
         assertNull(orderData.order)
-        assertNull(orderData.getProducts())
+        assertNull(orderData.products)
     }
 
     @Test

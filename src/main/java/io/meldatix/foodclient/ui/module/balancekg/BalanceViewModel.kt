@@ -62,12 +62,12 @@ class BalanceViewModel @Inject constructor(
 
     init {
         // Stays null when orderData has no order.
-        amount.set(orderData.order?.totalSum)
+        amount.set(orderData.order?.getTotalSum())
         // Each state shows exactly one panel and sets its own button label. The initial field
         // values below already match ENTER_PHONE_NUMBER, because this listener runs only on later
         // state changes.
-        onPropertyChanged(state) {
-            state.get().let { s ->
+        state.onPropertyChanged {
+            state.get()?.let { s ->
                 showEnterPhoneNumberState.set(s == BalanceSmsState.ENTER_PHONE_NUMBER)
                 showEnterSmsCodeState.set(s == BalanceSmsState.ENTER_SMS_CODE)
                 showErrorState.set(s == BalanceSmsState.ERROR)
@@ -97,7 +97,7 @@ class BalanceViewModel @Inject constructor(
             }
         }
 
-        onPropertyChanged(smsCode) {
+        smsCode.onPropertyChanged {
             smsValid.set(true)
             // Only clear an error that was shown while entering the SMS code, so that typing a new
             // code hides the old message. Error banners in other states are left alone.
@@ -225,7 +225,7 @@ class BalanceViewModel @Inject constructor(
     }
 
     private fun OrderResult.handleOrderSuccess() {
-        orderData.orderId = id
+        orderData.setOrderId(id)
         _showOrderDetailEvent.value = EventWrapper(Unit)
     }
 
@@ -269,6 +269,7 @@ class BalanceViewModel @Inject constructor(
             BalanceSmsState.ERROR -> {
                 goBack()
             }
+            null -> {}
         }
     }
 

@@ -68,7 +68,7 @@ class BlackListFragment : Fragment(R.layout.fragment_black_list) {
         binding.buttonBlackListToMain.setOnClickListener {
             // Returns to home if it is anywhere on the back stack, otherwise to the order detail
             // screen.
-            if (findNavController().backQueue.map { item -> item.destination.id }
+            if (findNavController().currentBackStack.value.map { item -> item.destination.id }
                     .contains(R.id.view_home)) {
                 // Not inclusive, so the home destination itself stays and becomes visible.
                 findNavController().popBackStack(R.id.view_home, false)

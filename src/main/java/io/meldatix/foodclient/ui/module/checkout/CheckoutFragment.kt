@@ -1,11 +1,14 @@
 package io.meldatix.foodclient.ui.module.checkout
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -50,13 +53,13 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
      * fine. If the fragment is not attached, the dialogs get a null fragment manager.
      */
     private val dateTimePicker = DateTimePicker(
-        showDatePicker = {
+        onShowDatePicker = {
             it.show(activity?.fragmentManager, "DatePickerDialog")
         },
-        showTimePicker = {
+        onTimeDatePicker = {
             it.show(activity?.fragmentManager, "TimePickerDialog")
         },
-        onDateTimePicked = { year, month, day, hour, minute ->
+        onTimeSet = { year, month, day, hour, minute ->
             viewModel.setDeliveryDate(year, month, day, hour, minute)
         }
     )
@@ -69,7 +72,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
         binding.vm = viewModel
         addressResolveViewModel = viewModel
         addressResolveViewBinding = PopupAddressResolveBinding.inflate(inflater, container, false)
-        initPopupWindow(isOrderScreen = true)
+        initPopupWindow(isOutsideTouchable = true)
         return binding.root
     }
 
@@ -113,13 +116,13 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
     private fun addSoftKeyboardHelper() {
         with(binding) {
             softKeyboardHelper = SoftKeyboardHelper(
-                contentView = root,
-                onSoftKeyboardOpened = {
+                rootView = root,
+                onPreHandle = {
                 },
-                actionToSaveActiveElement = { height ->
+                onScrollContent = { height ->
                     content.smoothScrollBy(0, height)
                 },
-                getBottomOffset = {
+                provideSpace = {
                     when (it) {
                         // The address fields get 220dp of bottom space so the dropdown under them
                         // stays visible above the keyboard. The default 100 is a raw pixel value
@@ -156,16 +159,16 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                     binding.itemCheckoutAddress.selectedAddress.setSelection(address.length)
                     hideKeyboard()
                 }
-                setFromNext(true)
+                fromNext = true
             }
             observeEvent(editAddressEvent) { address ->
-                val action = CheckoutFragmentDirections.actionAddAddress(editedSavedAddress = address)
+                val action = CheckoutFragmentDirections.actionAddAddress(address = address)
                 findNavController().safeNavigate(action)
-                setFromNext(true)
+                fromNext = true
             }
             observeEvent(additionalInfoEvent) {
                 findNavController().safeNavigate(actionId = R.id.action_add_additional_info)
-                setFromNext(true)
+                fromNext = true
             }
             observeEvent(deliveryDateDialogEvent) {
                 dateTimePicker.showDatePicker()
@@ -365,4 +368,19 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
             16 -> if (resultCode == Activity.RESULT_OK) showOrderDetail()
         }
     }
+}
+
+fun Fragment.hideKeyboard() {
+  // Does nothing when the fragment has no view or no activity.
+  view?.let { activity?.hideKeyboard(it) }
+}
+
+fun Activity.hideKeyboard() {
+  // Falls back to a new View when nothing has focus, so the call always gets a view.
+  hideKeyboard(currentFocus ?: View(this))
+}
+
+fun Context.hideKeyboard(view: View) {
+  val inputMethodManager = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+  inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
 }

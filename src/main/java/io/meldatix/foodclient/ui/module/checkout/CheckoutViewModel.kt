@@ -300,7 +300,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun updatePrices() {
         val o = order ?: return
-        prices.set(o.prices)
+        prices.set(o.getPrices())
         // The promo discount is negated for display as savings, so a discount of 50 shows as -50.
         // For priced order types, the promo code's own discountAmount replaces it when present.
         economyAmount.set(o.getPromoCodeDiscount() * -1)
@@ -308,7 +308,7 @@ class CheckoutViewModel @Inject constructor(
         // Only these two order types have a computed total. Others show a manual total label
         // instead.
         if (orderData.type == "ORDER_TYPE_FOOD" || orderData.type == "ORDER_TYPE_SHOP_WITH_PRICE") {
-            val totalSum = MoneyFormatter.formatAmount(o.totalSum)
+            val totalSum = MoneyFormatter.formatAmount(o.getTotalSum())
             totalAmount.set("$totalSum ${res.getString(R.string.label_local_currency)}")
 
             o.promoCode?.let { promoCode ->
@@ -485,7 +485,7 @@ class CheckoutViewModel @Inject constructor(
         }
 
         uiCaller.makeRequest(
-            request = { foodRepository.fetchSurcharge(latitude, longitude) },
+            call = { foodRepository.fetchSurcharge(latitude, longitude) },
             onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
@@ -523,7 +523,7 @@ class CheckoutViewModel @Inject constructor(
         }
 
         uiCaller.makeRequest(
-            request = {
+            call = {
                 foodRepository.fetchCafeById(detail.id, latitude.toDouble(), longitude.toDouble())
             },
             onResult = { result ->
@@ -581,10 +581,10 @@ class CheckoutViewModel @Inject constructor(
         val floorDoorCode = enteredFloorDoorCode.get()
         val additionalInfo = enteredAddressInfo.get()
         val deliveryAddress = DeliveryAddress(
-            id = id, name = name, phoneNumber = number,
+            id = id, name = name, phone = number,
             address = address, latitude = lat, longitude = lon,
-            flatOffice = flatOffice, floorDoorCode = floorDoorCode,
-            additionalInfo = additionalInfo
+            apartment = flatOffice, doorCode = floorDoorCode,
+            additional = additionalInfo
         )
         o.deliveryAddress = deliveryAddress
 
@@ -695,7 +695,7 @@ class CheckoutViewModel @Inject constructor(
     private fun isCashPaymentValid(): Boolean {
 
         if (order?.moneyChange!= null) {
-            return order!!.moneyChange!! >= order!!.totalSum.toInt()
+            return order!!.moneyChange!! >= order!!.getTotalSum().toInt()
         }
         return false
     }
@@ -717,7 +717,7 @@ class CheckoutViewModel @Inject constructor(
             additionalInfo = enteredAddressInfo.get()
         )
         uiCaller.makeRequest(
-            request = { authRepository.addAddress(address) },
+            call = { authRepository.addAddress(address) },
             onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
@@ -739,8 +739,8 @@ class CheckoutViewModel @Inject constructor(
 
     private fun createOrder(order: BaseOrder) {
         uiCaller.makeRequest(
-            request = { foodRepository.createOrder(orderData.type, order) },
-            loading = _loadingSubmit,
+            call = { foodRepository.createOrder(orderData.type, order) },
+            statusLD = _loadingSubmit,
             onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
@@ -884,7 +884,7 @@ class CheckoutViewModel @Inject constructor(
         // The first call only records a baseline, since lastDeliveryPrice starts null. Later calls
         // warn when the price differs from the previously seen value.
         if (order !is FoodOrder) return
-        val deliveryPrice = order.deliveryPrice
+        val deliveryPrice = order.getDeliveryPrice()
 
         lastDeliveryPrice?.let {
             if (it != deliveryPrice && needShowWarningAddressChange) {
@@ -902,7 +902,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun fetchOrderHistory() {
         uiCaller.makeRequest(
-            request = { foodRepository.fetchOrders(1, "8") },
+            call = { foodRepository.fetchOrders(1, "8") },
             onResult = { result ->
                 uiCaller.set(Status.SHOW_LOADING)
                 when (result) {

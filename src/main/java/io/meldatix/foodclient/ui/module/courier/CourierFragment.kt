@@ -1,14 +1,18 @@
 package io.meldatix.foodclient.ui.module.courier
 
+import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
@@ -251,7 +255,7 @@ class CourierFragment : Hilt_CourierFragment() {
             // The search input is cleared whenever an address field gains focus. Losing focus
             // dismisses the popup.
             viewModel.handleAddressInputChange("")
-            viewModel.setSelectingAddress(selectingAddress)
+            viewModel.selectingAddress = selectingAddress
             delayShowPopup()
         } else {
             popupWindow.dismiss()
@@ -419,5 +423,23 @@ class CourierFragment : Hilt_CourierFragment() {
     private fun scrollToView(view: View) {
         // view.top is the view's offset within its own parent.
         binding.content.smoothScrollTo(0, view.top)
+    }
+}
+
+/**
+ * Does nothing when the fragment has no view or is not attached to an activity.
+ */
+fun Fragment.hideKeyboard() {
+    view?.let { activity?.hideKeyboard(it) }
+}
+
+fun Activity.hideKeyboard() {
+    // Falls back to a new, unattached View when nothing has focus, so some view is always passed.
+    hideKeyboard(currentFocus ?: View(this))
+}
+
+fun Context.hideKeyboard(view: View) {
+    (getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
+        hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

@@ -16,13 +16,13 @@ class CourierFragmentDirections private constructor() {
   private data class ActionAddAddress(
     val address: UserAddress? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_add_address
+    override val actionId: Int = R.id.action_add_address
 
     /**
      * Both casts are written out, but only the branch matching UserAddress's real type ever runs.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Checked at runtime: Parcelable wins over Serializable, and if UserAddress is neither, the
       // bundle carries no "address" key. A null address still gets the key, with a null value.
@@ -38,9 +38,9 @@ class CourierFragmentDirections private constructor() {
   private data class ActionCourierFragmentToPaymentDialogFragment(
     val isCashPayment: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_courierFragment_to_paymentDialogFragment
+    override val actionId: Int = R.id.action_courierFragment_to_paymentDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isCashPayment", this.isCashPayment)
       return result

@@ -176,7 +176,7 @@ class CourierViewModel @Inject constructor(
 
         showSavedAddresses.set(true)
 
-        if (!userData.isLoggedIn) {
+        if (!userData.isLoggedIn()) {
             showFromExpandedAddress.set(true)
             showToExpandedAddress.set(true)
         }
@@ -229,7 +229,7 @@ class CourierViewModel @Inject constructor(
     }
 
     private fun updateFields() {
-        totalAmount.set(courierOrder.totalSum)
+        totalAmount.set(courierOrder.getTotalSum())
 
         // A null or empty method leaves both flags as they were; any method other than "cash",
         // such as "mb", counts as non-cash.
@@ -570,7 +570,7 @@ class CourierViewModel @Inject constructor(
     }
 
     private fun handleOrderSuccess(orderResult: OrderResult) {
-        orderData.orderId = orderResult.id
+        orderData.setOrderId(orderResult.id)
         // The payment method for analytics is read from orderData.order, not courierOrder.
         analytics.logOrderSuccess(orderResult.id, orderData.type, orderData.entityId, orderData.order?.payMethod)
         _showOrderDetailEvent.value = EventWrapper(Unit)

@@ -96,7 +96,7 @@ class ShoppingCartViewModel @Inject constructor(
     init {
         // Editing the code clears the success or error feedback. This only happens once a check
         // has set a stroke.
-        onPropertyChanged(enteredPromoCode) {
+        enteredPromoCode.onPropertyChanged {
             if (promoCodeStroke.get() != null) {
                 promoCodeStroke.set(null)
                 promoCodeErrorMessage.set(null)
@@ -125,7 +125,7 @@ class ShoppingCartViewModel @Inject constructor(
         val order = orderData.order ?: return
         // This runs on every change to the order. An empty cart drops the promo code and leaves
         // the screen, and any other state rebuilds the rows and prices.
-        onPropertyChanged(order) {
+        order.onPropertyChanged {
             if (orderData.products.isNullOrEmpty()) {
                 removePromoCode()
                 goBack()
@@ -135,7 +135,7 @@ class ShoppingCartViewModel @Inject constructor(
             }
         }
         // A new or cleared promo code changes the discount, so the prices are recomputed.
-        onPropertyChanged(promoCode) { updatePrices(order) }
+        promoCode.onPropertyChanged { updatePrices(order) }
         initOrderItems()
         initCheckoutAmount()
         initRecommendedItems()
@@ -144,8 +144,8 @@ class ShoppingCartViewModel @Inject constructor(
     private fun fetchRepeatingOrder(orderId: Int, orderKind: String) {
         uiCaller.makeRequest(
             call = { foodRepository.fetchOrderInfo(orderId, orderKind) },
-            statusProgress = _loadingData,
-            callback = {
+            statusLD = _loadingData,
+            onResult = {
                 when (it) {
                     is RequestResult.Success -> {
                         val response = it.result
@@ -217,7 +217,7 @@ class ShoppingCartViewModel @Inject constructor(
             totalAmount.set(
                 "${MoneyFormatter.formatAmount(order.getTotalSum())} " +
                         res.getString(R.string.label_local_currency))
-            order.getPromoCode()?.let { discount -> discount.discountAmount?.let { da ->
+            order.promoCode?.let { discount -> discount.discountAmount?.let { da ->
                 economyAmount.set(-1f * da)
             } }
         } else {
@@ -305,8 +305,8 @@ class ShoppingCartViewModel @Inject constructor(
 
         uiCaller.makeRequest(
             call = { foodRepository.getRecommendations(foodOrder) },
-            statusProgress = _loadingData,
-            callback = {
+            statusLD = _loadingData,
+            onResult = {
                 when(it) {
                     is RequestResult.Success -> {
                         uiCaller.set(Status.SUCCESS)
@@ -373,7 +373,7 @@ class ShoppingCartViewModel @Inject constructor(
 
         uiCaller.makeRequest(
             call = { authRepository.fetchUserAddresses(false) },
-            callback = {
+            onResult = {
                 when (it) {
                     is RequestResult.Success -> {
                         val response = it.result
@@ -387,8 +387,8 @@ class ShoppingCartViewModel @Inject constructor(
                                     placeId,
                                     enteredPromoCode,
                                     order,
-                                    address.latitude,
-                                    address.longitude
+                                    address.latitude ?: "",
+                                    address.longitude ?: ""
                                 )
                             } else {
                                 sendPromoCode(placeId, enteredPromoCode, order, "", "")
@@ -416,13 +416,13 @@ class ShoppingCartViewModel @Inject constructor(
 
         uiCaller.makeRequest(
             call = { foodRepository.getPromoCode(placeId, enteredPromoCode, lat, lon, subTotalPrices) },
-            callback = {
+            onResult = {
                 when(it) {
                     is RequestResult.Success -> {
                         uiCaller.set(Status.SUCCESS)
                         val response = it.result
                         if (response.success) {
-                            order.setPromoCode(response.promoCode)
+                            order.promoCode = response.promoCode
                             this.promoCode.set(response.promoCode)
                             if (localeManager.locale == AppLocale.EN) {
                                 promoCodeSuccessMessage.set(response.promoCode?.bonusTextEng)
@@ -468,8 +468,8 @@ class ShoppingCartViewModel @Inject constructor(
         val order = orderData.order ?: return
         // Both the code and its id are cleared on the order, along with every input and feedback
         // field.
-        order.setPromoCode(null)
-        order.setPromoCodeId(null)
+        order.promoCode = null
+        order.promoCodeId = null
         promoCode.set(null)
         enteredPromoCode.set(null)
         promoCodeSuccessMessage.set(null)
@@ -482,14 +482,14 @@ class ShoppingCartViewModel @Inject constructor(
         val foodOrder = (orderData.order as? FoodOrder) ?: return
         // The minimum is checked against subtotal minus discount. For example, 900 - 100 = 800 is
         // below a minimum of 1000, so the code is removed.
-        if (foodOrder.subTotal - foodOrder.discount < promoCode.minimumOrderAmount) {
+        if (foodOrder.getSubTotal() - foodOrder.getDiscount() < promoCode.minimumOrderAmount) {
             removePromoCode()
             _promoCodeError.setValue(EventWrapper(res.getString(R.string.message_promocode_amount_error)))
         }
         // Delivery-based codes need a paid delivery. With a delivery price of 0 they are removed.
         if (promoCode.type == "delivery" ||
             promoCode.type == "bonusAndDelivery") {
-            if (foodOrder.deliveryPrice == 0f) {
+            if (foodOrder.getDeliveryPrice() == 0f) {
                 removePromoCode()
                 _promoCodeError.setValue(EventWrapper(res.getString(R.string.message_promocode_delivery_error)))
             }
@@ -508,12 +508,13 @@ class ShoppingCartViewModel @Inject constructor(
         val order = orderData.order ?: return
         if (!order.isMinOrderAmountMet()) {
             // The dialog shows the order's minimum amount, formatted as money.
-            val minOrderAmountText = MoneyFormatter.formatAmount(order.getMinOrderAmount())
+            val minOrderAmountText = MoneyFormatter.formatAmount(order.minOrderAmount)
             showDialog(
                 Alert()
                     .setTitle(res.getString(R.string.label_order_impossible))
                     .setMessage(res.getString(R.string.help_min_order_amount, minOrderAmountText))
                     .setCancelable(true))
+            return
         }
 
         _checkoutEvent.setValue(EventWrapper(Unit))

@@ -129,7 +129,7 @@ class EditAddressViewModel @Inject constructor(
         if (userData.isLoggedIn() && enteredAddress.get() != null && enteredPhoneNumber.get() != null) {
             saveUserAddress(userAddress)
         } else {
-            addressData.pickedUserAddress = userAddress
+            addressData.setPickedUserAddress(userAddress)
             _confirmEvent.value = EventWrapper(userAddress)
         }
     }
@@ -183,7 +183,7 @@ class EditAddressViewModel @Inject constructor(
                     if (result.result.success) {
                         uiCaller.set(Status.SUCCESS)
                         // The picked address is stored only when the server reports success.
-                        addressData.pickedUserAddress = userAddress
+                        addressData.setPickedUserAddress(userAddress)
                     } else {
                         uiCaller.set(Status.ERROR)
                         uiCaller.setError(result.result.errorMessage)

@@ -62,7 +62,7 @@ class PaymentDialogViewModel @Inject constructor(
     private fun initCashPayment() {
         showCashPayment.set(true)
         order?.let { order ->
-            val amount = MoneyFormatter.formatAmount(order.totalSum)
+            val amount = MoneyFormatter.formatAmount(order.getTotalSum())
 
             cashAmountLabel.set(
                 res.getString(R.string.label_cash_payment_change, amount)
@@ -148,7 +148,7 @@ class PaymentDialogViewModel @Inject constructor(
                 val order = this.order
                 // With no order, the total counts as 0, so any number passes the check, but the
                 // order assignments below do nothing.
-                val totalSum = order?.totalSum ?: 0f
+                val totalSum = order?.getTotalSum() ?: 0f
 
                 // "150.5" against a total of 150 passes here, but toInt then throws. The empty
                 // catch leaves the order untouched and emits no event.
