@@ -9,10 +9,7 @@ import selnolia.nambaapps.kg.food.LegacyServer
 /** The app's singletons as AppModule and ApiServiceModule build them, pointed at the food-service stand-in. */
 class StandInGraph(val context: Context = ApplicationProvider.getApplicationContext()) {
     init {
-        LegacyServer.start()
-        val server = System.getProperty("foodclient.legacyUrl")
-        System.setProperty("foodclient.baseUrl", "$server/api/v2/")
-        System.setProperty("foodclient.dashboardUrl", "$server/api/")
+        LegacyServer.start() // sets the base URLs that the Retrofit providers read
     }
 
     val localStorage = AppModule.provideLocalStorage(context)
