@@ -11,4 +11,8 @@ public final class CameraUpdate {
     this.target = target;
     this.zoom = zoom;
   }
+
+  public LatLng getTarget() {
+    return target;
+  }
 }

@@ -13,6 +13,14 @@ public class LatLng {
     this.longitude = longitude;
   }
 
+  public double getLatitude() {
+    return latitude;
+  }
+
+  public double getLongitude() {
+    return longitude;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof LatLng)) {

@@ -2,20 +2,24 @@ package com.mapbox.mapboxsdk.maps;
 
 import com.mapbox.mapboxsdk.annotations.Marker;
 import com.mapbox.mapboxsdk.annotations.MarkerOptions;
+import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the map of the Mapbox Maps SDK; see {@link com.mapbox.mapboxsdk.Mapbox} for why. It
  * keeps the style, camera and markers it is given and the marker-click listener; with no map
- * drawn, nothing is tapped.
+ * drawn, nothing is tapped. A camera move ends at once, so the camera-idle listeners hear of it
+ * then.
  */
 public class MapboxMap {
   private final List<Marker> markers = new ArrayList<>();
   private String styleUri;
   private CameraUpdate camera;
   private OnMarkerClickListener onMarkerClickListener;
+  private final List<OnCameraIdleListener> cameraIdleListeners = new ArrayList<>();
 
   MapboxMap() {
   }
@@ -26,6 +30,17 @@ public class MapboxMap {
 
   public void moveCamera(CameraUpdate update) {
     camera = update;
+    for (OnCameraIdleListener listener : new ArrayList<>(cameraIdleListeners)) {
+      listener.onCameraIdle();
+    }
+  }
+
+  public CameraPosition getCameraPosition() {
+    return new CameraPosition(camera == null ? new LatLng(0, 0) : camera.getTarget());
+  }
+
+  public void addOnCameraIdleListener(OnCameraIdleListener listener) {
+    cameraIdleListeners.add(listener);
   }
 
   public void setOnMarkerClickListener(OnMarkerClickListener listener) {
@@ -48,5 +63,9 @@ public class MapboxMap {
 
   public interface OnMarkerClickListener {
     boolean onMarkerClick(Marker marker);
+  }
+
+  public interface OnCameraIdleListener {
+    void onCameraIdle();
   }
 }

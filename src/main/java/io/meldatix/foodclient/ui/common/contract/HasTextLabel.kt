@@ -6,7 +6,7 @@ import io.meldatix.foodclient.R
 
 interface HasTextLabel {
 
-    val label: CharSequence
+    val label: CharSequence?
 
     val textSize: Int
         get() = 14

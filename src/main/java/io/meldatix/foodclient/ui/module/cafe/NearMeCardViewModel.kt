@@ -82,7 +82,7 @@ class NearMeCardViewModel @Inject constructor(
     val openAddressAcceptingWarning: LiveData<EventWrapper<String?>> = _openAddressAcceptingWarning
 
     init {
-        selectedUserAddress = addressData.getSelectedUserAddress().get()
+        selectedUserAddress = addressData.selectedUserAddress.get()
         // With no selected address, the title falls back to the no-saved-addresses message.
         addressTitle = ObservableField(selectedUserAddress?.address ?: defaultAddressTitle)
 
@@ -101,8 +101,8 @@ class NearMeCardViewModel @Inject constructor(
         userData.isLoggedIn.onPropertyChanged {
             initLoginBasedStates()
         }
-        addressData.getSelectedUserAddress().onPropertyChanged {
-            setUserAddress(it)
+        addressData.selectedUserAddress.onPropertyChanged { item ->
+            setUserAddress(item)
         }
 
         initLoginBasedStates()

@@ -41,14 +41,13 @@ class FavoritesFragmentDirections private constructor() {
     val tagId: Int = 0,
     val tabId: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_show_cafes
+    override fun getActionId(): Int = R.id.action_show_cafes
 
     /**
      * A new Bundle is built on every read. Null tagTitle or tagImage are stored as null strings,
      * not left out.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         result.putString("tagTitle", this.tagTitle)

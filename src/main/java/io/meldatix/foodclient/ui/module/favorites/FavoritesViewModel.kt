@@ -57,7 +57,7 @@ class FavoritesViewModel @Inject constructor(private val res: ResourceProvider,
     }
 
     private fun loadData(){
-        isLoggedIn = userData.isLoggedIn
+        isLoggedIn = userData.isLoggedIn()
         // Logged-out users always get the sign-in empty state and an empty list, whatever
         // favorites were fetched.
         if (!isLoggedIn) {
@@ -72,7 +72,7 @@ class FavoritesViewModel @Inject constructor(private val res: ResourceProvider,
 
         // Non-empty places take priority over status and error: a header row followed by one row
         // holding every place.
-        favoriteData.places.takeIf { it.isNotEmpty() }?.let { places ->
+        favoriteData.getPlaces().takeIf { it.isNotEmpty() }?.let { places ->
             val items = mutableListOf<FavoritesItemUiModel>()
             items.add(FavoritesItemUiModel.makeHeader(res.getString(R.string.label_favorite_places)))
             items.add(FavoritesItemUiModel.makeFavoritePlaces(places.map { FavoriteItemUiModel(it, res) }))

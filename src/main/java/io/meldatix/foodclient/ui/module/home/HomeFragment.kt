@@ -70,7 +70,7 @@ class HomeFragment : Hilt_HomeFragment() {
             viewModel.addStatus(
                 OrderStatus(
                     orderId = id,
-                    imageUrl = imageUrl!!,
+                    image = imageUrl!!,
                     status = status,
                     title = title!!,
                     subTitle = subTitle!!,

@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 
         // On logout the order statuses belong to the previous user, so they are cleared. On login,
         // observers are told instead.
-        onPropertyChanged(userData.isLoggedIn) {
+        userData.isLoggedIn.onPropertyChanged {
             if (userData.isUserLoggedIn())
                 _loggedInEvent.value = EventWrapper(Unit)
             else {

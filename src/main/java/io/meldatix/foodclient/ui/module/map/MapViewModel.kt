@@ -83,7 +83,7 @@ class MapViewModel @Inject constructor(
   fun confirm() {
     selectedAddress.get()?.let {
       // Stored in the shared AddressData before the event, so observers already see the new pick.
-      addressData.pickedAddress = it
+      addressData.setPickedAddress(it)
       _confirmAddressEvent.value = EventWrapper(it)
     }
   }

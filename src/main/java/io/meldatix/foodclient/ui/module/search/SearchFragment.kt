@@ -28,6 +28,12 @@ import io.meldatix.foodclient.ui.module.search.common.PlaceItemUiModel
 import io.meldatix.foodclient.ui.module.search.common.ProductItemUiModel
 import io.meldatix.foodclient.ui.module.shop.detail.ShopDetailFragmentDirections
 
+/**
+ * Shared keys, so the values must match wherever the result is set and read.
+ */
+const val SEARCH_REQUEST_KEY = "SEARCH_REQUEST_KEY"
+const val BUNDLE_SELECTED_PRODUCT = "BUNDLE_SELECTED_PRODUCT"
+
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment() {
 
@@ -163,8 +169,8 @@ class SearchFragment : Hilt_SearchFragment() {
       if (item.type == 0) {
         findNavController().safeNavigate(
           CafeDetailFragmentDirections.showCafeDetail(
-            placeId = categoryId,
-            categoryId = placeId
+            cafeId = categoryId,
+            dishId = placeId
           )
         )
       } else {

@@ -210,7 +210,7 @@ class SearchedResultByTagViewModel @Inject constructor(
                 list.add(makeSectionEmpty(res.getString(R.string.label_no_data_search_for_query, keyword)))
             } else {
                 list.addAll(
-                        cafes.map { SearchedResultUiModel.makePlaceItem(PlaceItemUiModel(place = it, type = 0)) }
+                        cafes.map { SearchedResultUiModel.makePlaceItem(PlaceItemUiModel(cafe = it, type = 0)) }
                 )
             }
         }

@@ -21,7 +21,7 @@ class CafeItemUiModel(
     val nearMeVM: NearMeCardViewModel? = null
 ) : RecyclerItem, HasTextLabel {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // Both header types and any unknown type share the text label layout.
         return when (type) {
             TYPE_FILTERED_CAFE -> R.layout.item_cafe
@@ -40,14 +40,14 @@ class CafeItemUiModel(
     /**
      * Only the header and all-cafes button factories set a title; other rows return null.
      */
-    override fun getLabel(): CharSequence? = title
+    override val label: CharSequence? get() = title
 
     /**
      * Rect order is left, top, right, bottom: 26 on each side, 6 above and below.
      */
-    override fun getPadding(): Rect = Rect(26, 6, 26, 6)
+    override val padding: Rect get() = Rect(26, 6, 26, 6)
 
-    override fun getTextSize(): Int = 28
+    override val textSize: Int get() = 28
 
     companion object {
         /**

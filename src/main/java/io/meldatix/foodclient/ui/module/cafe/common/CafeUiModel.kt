@@ -43,7 +43,7 @@ data class CafeUiModel(val cafe: Cafe, val res: ResourceProvider, val isNearbyTa
     val stockCountLabel: String?
         get() = cafe.stockCount?.let { "+ $it" }
 
-    val heartIconImage: Drawable
+    val heartIconImage: Drawable?
         get() = if (cafe.isFavorite) res.getDrawable(R.drawable.ic_heart_filled_red_small) else res.getDrawable(
             R.drawable.ic_heart_filled
         )
@@ -55,7 +55,7 @@ data class CafeUiModel(val cafe: Cafe, val res: ResourceProvider, val isNearbyTa
             val price = if (isNearbyTab) cafe.nearbyDeliveryPrice?.toInt()
                 ?: cafe.deliveryPrice else cafe.deliveryPrice
             return MoneyFormatter.formatAmount(
-                price
+                price.toFloat()
             ) + " ${res.getString(R.string.label_local_currency_short)}"
         }
 }

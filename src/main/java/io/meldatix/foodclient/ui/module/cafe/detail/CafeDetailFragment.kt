@@ -23,7 +23,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -140,7 +140,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
         // When an item is added to the cart, a circle flies from the tapped view to the order
         // button over 400 ms and the phone vibrates. The handler is registered again on every
         // onCreateView.
-        GlobalHandler.setAddedToCart { fromView: View ->
+        GlobalHandler.addedToCart = { fromView: View ->
             val targetView = view?.findViewById<View>(R.id.order_button)
             val utils = CircleAnimationUtil()
 
@@ -288,7 +288,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
                 delay({ binding.dishesViewPager.setCurrentItem(pageIndex, true) }, 100)
             }
         }
-        observe(viewModel.isFavorite()) { isFavorite ->
+        observe(viewModel.isFavorite) { isFavorite ->
             val iconId =
                 if (isFavorite) R.drawable.ic_heart_red_filled else R.drawable.ic_heart_white
             binding.toolbar.menu.findItem(R.id.like)?.icon = ContextCompat.getDrawable(requireActivity(), iconId)
@@ -304,7 +304,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
     }
 
     private fun setupViews() {
-        setupRating(viewModel.isAuthorized())
+        setupRating(viewModel.isAuthorized)
         setupBranchesRecycler()
         setupReviewsRecycler()
         setupScrollWhenRatingInputFocus()
@@ -363,7 +363,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
         // The view model receives the whole-star value, so 4.5 becomes 4, while the label shows
         // the raw float.
         binding.ratingCreateRating.setOnRatingBarChangeListener { _, rating, _ ->
-            viewModel.setRating(rating.toInt())
+            viewModel.rating = rating.toInt()
             binding.textCafeDetailCreateRating.text = rating.toString()
         }
         val watcher = object : TextWatcher {
@@ -385,7 +385,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
                 count: Int
             ) {
                 // Every text change pushes the full current text to the view model.
-                viewModel.setContent(s.toString())
+                viewModel.content = s.toString()
             }
         }
         binding.inputEditCreateRatingLeaveFeedback.addTextChangedListener(watcher)
@@ -500,7 +500,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
                 // Making fake branches list
                 val fakeBranches = listOf(
                     Branch(
-                        id = cafeDetail.id,
+                        id = cafeDetail.id.toLong(),
                         title = cafeDetail.title,
                         phone = cafeDetail.phone,
                         address = cafeDetail.address,

@@ -15,10 +15,9 @@ class CafeDetailFragmentDirections private constructor() {
     val isOpen: Boolean = false,
     val cafeId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_show_dish_detail
+    override fun getActionId(): Int = R.id.action_show_dish_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable. If Dish is neither, "dish" is left out of the
         // bundle.

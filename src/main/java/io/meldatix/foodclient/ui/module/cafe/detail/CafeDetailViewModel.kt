@@ -72,7 +72,7 @@ class CafeDetailViewModel @Inject constructor(
     val cuisines = ObservableField<List<Cuisine>>()
     val checkoutButtonText = ObservableField<String>()
     val tabs = MutableLiveData<List<DishTag>>()
-    val allDishes = MutableLiveData<List<Dish?>>()
+    val allDishes = MutableLiveData<List<Dish>>()
     val isFavorite = MutableLiveData<Boolean>()
 
     val initialized = ObservableBoolean(false)
@@ -150,10 +150,10 @@ class CafeDetailViewModel @Inject constructor(
     private fun initFoodOrderChangeCallback() {
         // If no order exists, no callback is registered, so checkoutButtonText keeps its previous
         // value.
-        onPropertyChanged(orderData.order ?: return) {
+        (orderData.order ?: return).onPropertyChanged {
             val order = orderData.order
-            val orderProducts = orderData.products
-            val orderSum = order?.totalSum
+            val orderProducts = orderData.getProducts()
+            val orderSum = order?.getTotalSum()
 
             // With no products the text is null. With products but a null or zero total it is the
             // plain checkout label. Otherwise it includes the formatted total.

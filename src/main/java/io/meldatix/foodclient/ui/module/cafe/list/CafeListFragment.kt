@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -179,7 +179,7 @@ class CafeListFragment : Hilt_CafeListFragment() {
         }
         observeEvent(nearMeViewModel.openAddressAcceptingWarning) { address ->
             if (!hasLocationPermission()) {
-                AddressAcceptingBottomSheet(address) {
+                AddressAcceptingBottomSheet(address.orEmpty()) {
                     nearMeViewModel.toggleAddressPopup()
                 }.show(childFragmentManager, AddressAcceptingBottomSheet::class.java.canonicalName)
             }

@@ -99,7 +99,7 @@ class CafeListViewModel @Inject constructor(private val foodRepository: FoodRepo
         isFetchedWithLocation = lat != null && lon != null
 
         uiCaller.makeRequest(
-            request = {
+            call = {
                 // Tag id 0 requests all cafes together with cuisines
                 if (tagId == 0) {
                     foodRepository.fetchAllCafesAndCuisines(lat, lon)

@@ -46,7 +46,7 @@ class FilteredCafeListViewModel @Inject constructor(
             list.add(CafeItemUiModel.makeNearmeCard(nearMeViewModel))
         }
         // Guests get no cafe entries on the nearby tab
-        if (isNearbyTab && !userData.isLoggedIn) {
+        if (isNearbyTab && !userData.isLoggedIn()) {
             cafeUiModelList.set(list)
             return
         }

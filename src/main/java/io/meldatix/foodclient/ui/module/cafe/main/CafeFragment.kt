@@ -82,7 +82,7 @@ class CafeFragment : Hilt_CafeFragment() {
         }
         observe(viewModel.nearMeCafes) {
             viewModel.generateUiModels(nearMeViewModel)
-            nearMeViewModel.cafes = it
+            nearMeViewModel.setCafes(it)
         }
         observe(viewModel.deliveryArea) {
             // A null delivery area keeps the previously shown model.

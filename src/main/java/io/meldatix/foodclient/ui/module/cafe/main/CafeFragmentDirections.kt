@@ -17,14 +17,13 @@ class CafeFragmentDirections private constructor() {
     val tagId: Int = 0,
     val tabId: Int = 0xffffffff.toInt()
   ) : NavDirections {
-    override val actionId: Int = R.id.action_show_cafes
+    override fun getActionId(): Int = R.id.action_show_cafes
 
     /**
      * Builds a new Bundle on each read. The keys must match the destination's argument names. Null
      * titles or images are stored as null.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         result.putString("tagTitle", this.tagTitle)

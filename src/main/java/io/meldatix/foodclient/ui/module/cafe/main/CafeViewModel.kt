@@ -60,7 +60,7 @@ class CafeViewModel @Inject constructor(
 
     fun fetchAllCafes() {
         uiCaller.makeRequest(
-                request = { foodRepository.fetchAllCafesAndCuisines() },
+                call = { foodRepository.fetchAllCafesAndCuisines() },
                 onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
@@ -92,8 +92,8 @@ class CafeViewModel @Inject constructor(
     private fun fetchCafesByLocation(lat: Double?, lon: Double?) {
         // Loading progress goes to nearMeLoadingStatus, which fetchAllCafes does not pass.
         uiCaller.makeRequest(
-                request = { foodRepository.fetchAllCafesAndCuisines(lat, lon) },
-                loadingStatus = _nearMeLoadingStatus,
+                call = { foodRepository.fetchAllCafesAndCuisines(lat, lon) },
+                statusLD = _nearMeLoadingStatus,
                 onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {

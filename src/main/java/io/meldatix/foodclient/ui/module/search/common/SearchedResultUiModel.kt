@@ -57,13 +57,13 @@ class SearchedResultUiModel(val type: String, val title: String? = null, val pla
      * Only header and empty-section rows get a title from the factories; place and product rows
      * return null.
      */
-    override fun getLabel(): CharSequence?
-            = title
+    override val label: CharSequence?
+        get() = title
 
     /**
      * A new Rect is built on every read, so changing it affects no other row.
      */
-    override val padding: Rect?
+    override val padding: Rect
         get() = Rect(6, 6, 6, 6)
 
     override val textSize: Int

@@ -15,7 +15,7 @@ data class ShopUiModel(
     /**
      * Computed on each read, so it follows the shop's current isPriceShop flag.
      */
-    val priceLabelBg: Drawable
+    val priceLabelBg: Drawable?
         get() = if (shop.isPriceShop) res.getDrawable(R.drawable.background_light_green_rounded)
         else res.getDrawable(R.drawable.background_light_red_rounded)
 
@@ -27,11 +27,11 @@ data class ShopUiModel(
     /**
      * This returns a color resource id, not a resolved color, unlike the drawables.
      */
-    @ColorRes
+    @get:ColorRes
     val priceLabelTextColor: Int
         get() = if (shop.isPriceShop) R.color.green else R.color.red
 
-    val heartIconImage: Drawable
+    val heartIconImage: Drawable?
         get() = if (shop.isFavorite) res.getDrawable(R.drawable.ic_heart_red_filled)
         else res.getDrawable(R.drawable.ic_heart_filled)
 

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.GlobalHandler
@@ -89,13 +89,13 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
     private fun addSoftKeyboardHelper() {
         softKeyboardHelper = SoftKeyboardHelper(
             binding.root,
-            collapseAppBar = {
+            onPreHandle = {
                 binding.appBarLayout.setExpanded(false)
             },
-            scrollBy = {
+            onScrollContent = {
                 binding.manualList.smoothScrollBy(0, it)
             },
-            endPadding = { 100 }
+            provideSpace = { 100 }
         ).also { it.start() }
     }
 

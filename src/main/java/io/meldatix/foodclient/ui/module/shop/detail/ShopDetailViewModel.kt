@@ -133,8 +133,8 @@ class ShopDetailViewModel @Inject constructor(
     private fun fetchShopById() {
         shop.get()?.let { currentShop ->
             uiCaller.makeRequest(
-                requestCall = { foodRepository.fetchShopById(currentShop.id) },
-                resultCall = { result ->
+                call = { foodRepository.fetchShopById(currentShop.id) },
+                onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
                             uiCaller.set(Status.SUCCESS)
@@ -142,7 +142,7 @@ class ShopDetailViewModel @Inject constructor(
                             val shopResult = result.result
                             val shopItem = shopResult.shop.toShop()
                             shop.set(shopItem)
-                            analytics.logOpenCafeEvent(shopItem.shopTitle)
+                            analytics.logOpenCafeEvent(shopItem.shopTitle.orEmpty())
 
                             val productTags = mutableListOf<ProductTag>()
                             // The first tag, with id -1, stands for all categories.
@@ -167,8 +167,8 @@ class ShopDetailViewModel @Inject constructor(
     private fun fetchPharmacyProducts() {
         shop.get()?.let { currentShop ->
             uiCaller.makeRequest(
-                requestCall = { foodRepository.fetchPharmacyProducts(currentShop.id, currentPage) },
-                resultCall = { result ->
+                call = { foodRepository.fetchPharmacyProducts(currentShop.id, currentPage) },
+                onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
                             uiCaller.set(Status.SUCCESS)
@@ -194,8 +194,8 @@ class ShopDetailViewModel @Inject constructor(
 
     private fun fetchRepeatingOrder(orderId: Int, orderKind: String) {
         uiCaller.makeRequest(
-            requestCall = { foodRepository.fetchOrderInfo(orderId, orderKind) },
-            resultCall = { result ->
+            call = { foodRepository.fetchOrderInfo(orderId, orderKind) },
+            onResult = { result ->
                 when (result) {
                     is RequestResult.Success -> {
                         val data = result.result
@@ -208,7 +208,7 @@ class ShopDetailViewModel @Inject constructor(
                             // A repeated order counts as priced whenever its shop has at least one
                             // tag.
                             isPriceShop.set(shop.tags?.isNotEmpty() == true)
-                            analytics.logOpenCafeEvent(shop.shopTitle)
+                            analytics.logOpenCafeEvent(shop.shopTitle.orEmpty())
                             // The product order is created before the goods are re-added.
                             initProductOrder()
                             // Each ordered product is added once per unit of its quantity
@@ -293,7 +293,7 @@ class ShopDetailViewModel @Inject constructor(
 
     private fun onPricedShopProductsChanged() {
         val products = orderData.productOrder?.products
-        val totalSum = orderData.productOrder?.totalSum
+        val totalSum = orderData.productOrder?.getTotalSum()
 
         if (products.isNullOrEmpty()) {
             checkoutButtonText.set(null)
@@ -348,7 +348,7 @@ class ShopDetailViewModel @Inject constructor(
     }
 
     fun onRemoveManualProduct(item: Product) {
-        orderData.productOrder?.removeProduct(item, forceDecrease = true)
+        orderData.productOrder?.removeProduct(item, isManual = true)
     }
 
     fun checkout() {

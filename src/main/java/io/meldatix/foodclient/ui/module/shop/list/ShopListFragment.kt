@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -19,7 +20,12 @@ import io.meldatix.foodclient.ui.module.shop.common.TabUiModel
 import io.meldatix.foodclient.ui.module.shop.detail.ShopDetailFragmentDirections
 
 @AndroidEntryPoint
-class ShopListFragment(private val tab: TabUiModel) : Hilt_ShopListFragment() {
+class ShopListFragment() : Hilt_ShopListFragment() {
+
+    // The tab goes into the arguments, so the fragment manager can recreate the fragment.
+    constructor(tab: TabUiModel) : this() {
+        arguments = bundleOf(ARG_TAB_ID to tab.id)
+    }
 
     private val binding: FragmentShopListBinding by viewBinding(CreateMethod.INFLATE)
 
@@ -29,7 +35,7 @@ class ShopListFragment(private val tab: TabUiModel) : Hilt_ShopListFragment() {
         super.onCreate(savedInstanceState)
         // The tag comes from the constructor tab and loads the list on every onCreate, so the list
         // is rebuilt whenever the fragment is created.
-        viewModel.setTagId(tab.id)
+        viewModel.setTagId(requireArguments().getInt(ARG_TAB_ID))
     }
 
     override fun onCreateView(
@@ -63,4 +69,7 @@ class ShopListFragment(private val tab: TabUiModel) : Hilt_ShopListFragment() {
         }
     }
 
+    private companion object {
+        const val ARG_TAB_ID = "tabId"
+    }
 }

@@ -44,7 +44,7 @@ class ShopListViewModel @Inject constructor(
 
     private fun fetchShopsByTag(tagId: Int) {
         // With no cached response, shops stays unset and the list is left empty.
-        val allShopsResponse = foodRepository.getAllShopsResponse() ?: return
+        val allShopsResponse = foodRepository.allShopsResponse ?: return
         // A tag id of -1 shows every shop, with no tag filter.
         if (tagId == -1) {
             // sortedBy on !isOpen puts open shops first (false sorts before true). The sort is

@@ -13,14 +13,13 @@ class ShopCategoryFragmentDirections private constructor() {
   private data class ShowShopList(
     val tagId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.show_shop_list
+    override fun getActionId(): Int = R.id.show_shop_list
 
     /**
      * A new Bundle is built on each read. The "tagId" key must match the argument name the
      * destination reads. An omitted tagId is sent as 0.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         return result

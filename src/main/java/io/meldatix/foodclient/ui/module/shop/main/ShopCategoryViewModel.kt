@@ -36,7 +36,7 @@ class ShopCategoryViewModel @Inject constructor(
 
     fun fetchAllShops() {
         uiCaller.makeRequest(
-            request = { foodRepository.fetchAllShops() }
+            call = { foodRepository.fetchAllShops() }
         ) { result ->
             when (result) {
                 is RequestResult.Success -> {
@@ -76,13 +76,13 @@ class ShopCategoryViewModel @Inject constructor(
     }
 
     fun openAllPlaces() {
-        // Synthetic "all" category built locally with id 0 and no color; unlike onCategoryClicked,
+        // Synthetic "all" category built locally with id 0 and no image; unlike onCategoryClicked,
         // it is not logged.
         val category = ShopCategory(
             id = 0,
             title = res.getString(R.string.label_all_cafes_and_restaurants),
-            color = null,
-            priority = 0
+            image = null,
+            shopCount = 0
         )
         _openCategoryEvent.value = EventWrapper(category)
     }

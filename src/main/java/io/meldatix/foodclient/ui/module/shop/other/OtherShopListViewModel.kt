@@ -68,7 +68,7 @@ class OtherShopListViewModel @Inject constructor(
     // that it succeeded.
     uiCaller.makeRequest(
       call = { foodRepository.run { if (type == 1) fetchAllPharmacies() else fetchAllFlowersAndGifts() } },
-      onResultReceived = {
+      onResult = {
         when (it) {
           is RequestResult.Success -> {
             uiCaller.set(Status.SUCCESS)
