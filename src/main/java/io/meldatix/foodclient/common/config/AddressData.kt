@@ -10,7 +10,7 @@ import javax.inject.Inject
 class AddressData @Inject constructor(private val userData: UserData) {
     private var pickedAddress: ObservableField<Address>? = null
     private var pickedUserAddress: ObservableField<UserAddress>? = null
-    var selectedUserAddress: ObservableField<UserAddress> = ObservableField()
+    var selectedUserAddress: ObservableField<UserAddress?> = ObservableField()
 
     fun setPickAddressCallback(callback: Observable.OnPropertyChangedCallback) {
         // Each call replaces the field, so only the latest callback is notified; a callback passed
