@@ -41,13 +41,14 @@ class FavoritesFragmentDirections private constructor() {
     val tagId: Int = 0,
     val tabId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_show_cafes
+    override val actionId: Int = R.id.action_show_cafes
 
     /**
      * A new Bundle is built on every read. Null tagTitle or tagImage are stored as null strings,
      * not left out.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         result.putString("tagTitle", this.tagTitle)

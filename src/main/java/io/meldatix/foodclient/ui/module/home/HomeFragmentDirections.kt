@@ -16,9 +16,9 @@ class HomeFragmentDirections private constructor() {
    * Being a data class, two directions with the same type compare equal.
    */
   private data class ActionViewHomeToViewShopOther(val type: Int) : NavDirections {
-    override fun getActionId(): Int = R.id.action_view_home_to_view_shop_other
+    override val actionId: Int = R.id.action_view_home_to_view_shop_other
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       return Bundle().apply {
         // The key "type" is the name the destination reads the argument by, so renaming it here
         // alone breaks that lookup.
@@ -37,9 +37,9 @@ class HomeFragmentDirections private constructor() {
     val tagId: Int = 0,
     val tabId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_view_home_to_view_cafe_list
+    override val actionId: Int = R.id.action_view_home_to_view_cafe_list
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       return Bundle().apply {
         // These keys must match the argument names the destination reads; tagId and tabId are
         // always written, even at their defaults.

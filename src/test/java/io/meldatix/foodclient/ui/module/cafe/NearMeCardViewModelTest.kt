@@ -45,8 +45,6 @@ class NearMeCardViewModelTest {
     @Before
     fun setUp() {
         LegacyServer.start()
-        System.setProperty("foodclient.dashboardUrl", System.getProperty("foodclient.legacyUrl") + "/api/")
-        System.setProperty("foodclient.baseUrl", System.getProperty("foodclient.legacyUrl") + "/api/v2/")
         val apiCaller = AppModule.provideApiCaller(res, userData)
         val client = ApiServiceModule.provideOkHttpClient(context, localStorage, AppModule.provideConnectivityInterceptor(context, localStorage))
         dashboardRepository = DashboardRepository(apiCaller, ApiServiceModule.provideDashboardApi(ApiServiceModule.provideDashboardRetrofit(client)), localStorage, userData)

@@ -15,9 +15,10 @@ class CafeDetailFragmentDirections private constructor() {
     val isOpen: Boolean = false,
     val cafeId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_show_dish_detail
+    override val actionId: Int = R.id.action_show_dish_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
         val result = Bundle()
         // Parcelable is checked before Serializable. If Dish is neither, "dish" is left out of the
         // bundle.

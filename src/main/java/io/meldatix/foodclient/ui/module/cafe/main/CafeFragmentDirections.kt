@@ -17,13 +17,14 @@ class CafeFragmentDirections private constructor() {
     val tagId: Int = 0,
     val tabId: Int = 0xffffffff.toInt()
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_show_cafes
+    override val actionId: Int = R.id.action_show_cafes
 
     /**
      * Builds a new Bundle on each read. The keys must match the destination's argument names. Null
      * titles or images are stored as null.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         result.putString("tagTitle", this.tagTitle)

@@ -12,9 +12,9 @@ class ShopDetailFragmentDirections private constructor() {
     val product: Product? = null,
     val isOpen: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_show_product_detail
+    override val actionId: Int = R.id.action_show_product_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys are the argument names the product detail dialog reads.
       result.putParcelable("product", this.product)

@@ -13,13 +13,14 @@ class ShopCategoryFragmentDirections private constructor() {
   private data class ShowShopList(
     val tagId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_shop_list
+    override val actionId: Int = R.id.show_shop_list
 
     /**
      * A new Bundle is built on each read. The "tagId" key must match the argument name the
      * destination reads. An omitted tagId is sent as 0.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
         val result = Bundle()
         result.putInt("tagId", this.tagId)
         return result
