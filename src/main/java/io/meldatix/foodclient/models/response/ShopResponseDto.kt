@@ -1,5 +1,6 @@
 package io.meldatix.foodclient.models.response
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 import io.meldatix.foodclient.models.AdditionalInfo
@@ -149,7 +150,7 @@ data class ShopResponseDto(
             timeDiscount = timeDiscount ?: 0,
             productDayDiscount = productDayDiscount,
             // Only the first entry of a list of payment types is used
-            availablePayments = (availablePayments as? List<*>)?.let { list -> if (list.isNotEmpty()) list[0] as PaymentTypes else null },
+            availablePayments = (availablePayments as? List<*>)?.let { list -> if (list.isNotEmpty()) Gson().run { fromJson(toJsonTree(list[0]), PaymentTypes::class.java) } else null },
             redirectShopURL = redirectShopURL,
             tags = tags,
             overweightThreshold = overweightThreshold ?: 0f,

@@ -152,7 +152,7 @@ class CafeDetailViewModel @Inject constructor(
         // value.
         (orderData.order ?: return).onPropertyChanged {
             val order = orderData.order
-            val orderProducts = orderData.getProducts()
+            val orderProducts = orderData.products
             val orderSum = order?.getTotalSum()
 
             // With no products the text is null. With products but a null or zero total it is the

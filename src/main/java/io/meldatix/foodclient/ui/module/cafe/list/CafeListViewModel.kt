@@ -32,8 +32,8 @@ class CafeListViewModel @Inject constructor(private val foodRepository: FoodRepo
     private val _fetchCompleteEvent = MutableLiveData<EventWrapper<Boolean>>()
     val fetchCompleteEvent: LiveData<EventWrapper<Boolean>> = _fetchCompleteEvent
 
-    private val _deliveryArea = MutableLiveData<DeliveryArea>()
-    val deliveryArea: LiveData<DeliveryArea> = _deliveryArea
+    private val _deliveryArea = MutableLiveData<DeliveryArea?>()
+    val deliveryArea: LiveData<DeliveryArea?> = _deliveryArea
 
     /**
      * This stays -1 until initData runs. A value of 0 selects the all-cafes request below.

@@ -50,8 +50,8 @@ class CafeViewModel @Inject constructor(
     val openCafeEvent: LiveData<EventWrapper<CafeUiModel>>
         get() = _openCafeEvent
 
-    private val _deliveryArea = MutableLiveData<DeliveryArea>()
-    val deliveryArea: LiveData<DeliveryArea>
+    private val _deliveryArea = MutableLiveData<DeliveryArea?>()
+    val deliveryArea: LiveData<DeliveryArea?>
         get() = _deliveryArea
 
     private val _nearMeLoadingStatus = MutableLiveData<Status>()
