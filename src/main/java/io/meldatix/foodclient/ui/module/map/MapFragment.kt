@@ -57,7 +57,10 @@ class MapFragment : Hilt_MapFragment() {
                 val target = mapboxMap.cameraPosition.target
                 viewModel.searchLocation(target.latitude, target.longitude)
             }
-            mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(MiscConstants.BISHKEK_CENTER, 15.0))
+            // The camera starts over the address already chosen (one found by text search arrives
+            // before the map is ready), or over the city centre.
+            val chosen = viewModel.selectedAddress.get()?.let { if (it.lat != null && it.lon != null) LatLng(it.lat, it.lon) else null }
+            mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(chosen ?: MiscConstants.BISHKEK_CENTER, 15.0))
         }
         return binding.root
     }
