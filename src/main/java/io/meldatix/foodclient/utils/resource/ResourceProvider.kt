@@ -20,7 +20,7 @@ interface ResourceProvider {
     /**
      * Loads string with formatting resource by [resId] and its format params and return string
      */
-    fun getString(@StringRes resId: Int, vararg formatArgs: Any): String
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String
 
     /**
      * Loads quantity string resource by [resId] and its [quantity] and return string

@@ -35,7 +35,7 @@ class ResourceProviderImpl @Inject constructor(
 
     override fun getString(@StringRes stringRes: Int): String = context.getString(stringRes)
 
-    override fun getString(@StringRes resId: Int, vararg formatArgs: Any): String =
+    override fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
         context.getString(resId, *formatArgs)
 
     /**

@@ -40,12 +40,12 @@ fun setGravity(textView: TextView, gravity: Int) {
 }
 
 @BindingAdapter("textView_textRes")
-fun setTextRes(textView: TextView, @StringRes textRes: Int) {
+fun TextView.setTextRes(@StringRes textRes: Int) {
     // Zero clears the text instead of looking up a resource.
     if (textRes != 0) {
-        textView.setText(textRes)
+        setText(textRes)
     } else {
-        textView.text = null
+        text = null
     }
 }
 

@@ -1,6 +1,6 @@
 package io.meldatix.foodclient.ui.module.profile.delete_account
 
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.BottomSheetDeleteAccountBinding
@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 @AndroidEntryPoint
 class DeleteAccountSheetFragment : Hilt_DeleteAccountSheetFragment(R.layout.bottom_sheet_delete_account, false) {
 
-    override val binding: BottomSheetDeleteAccountBinding by viewBindingFragment()
+    override val binding: BottomSheetDeleteAccountBinding by viewBinding()
 
     override fun initialize() {
         super.initialize()

@@ -100,11 +100,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val intent = Intent()
         // The first matching branch wins, so the Oreo check must stay above the Lollipop one.
         when {
-            AndroidVersion.isOreo() -> {
+            AndroidVersion.isOreo -> {
                 intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
             }
-            AndroidVersion.isLollipop() -> {
+            AndroidVersion.isLollipop -> {
                 intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                 // Below Oreo the same action reads these literal extra keys instead of
                 // EXTRA_APP_PACKAGE.

@@ -128,13 +128,13 @@ class ProfileViewModel @Inject constructor(
     fun logout() {
         // initData runs again after the logout request so isLoggedIn is re-read from userData
         // rather than set here.
-        uiCaller.makeRequest(source = { authRepository.logout() }, status = _logoutStatus) { initData() }
+        uiCaller.makeRequest(call = { authRepository.logout() }, statusLD = _logoutStatus) { initData() }
     }
 
     override fun onLocaleChanged(newLocale: AppLocale, newContext: Context) {
         // newLocale and newContext are not used here, and no status LiveData is passed, so the
         // outcome of this request is not shown to the UI.
-        uiCaller.makeRequest(source = { authRepository.updateLocale() })
+        uiCaller.makeRequest(call = { authRepository.updateLocale() })
     }
 
 }

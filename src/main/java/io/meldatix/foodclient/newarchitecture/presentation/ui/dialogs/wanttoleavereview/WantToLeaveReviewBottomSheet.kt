@@ -14,17 +14,17 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import androidx.navigation.fragment.navArgs
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.BottomSheetWantToLeaveReviewBinding
 import io.meldatix.foodclient.newarchitecture.presentation.base.BaseBottomSheet
 import io.meldatix.foodclient.newarchitecture.presentation.extensions.disable
-import io.meldatix.foodclient.newarchitecture.presentation.extensions.hide
-import io.meldatix.foodclient.newarchitecture.presentation.extensions.setTextRes
-import io.meldatix.foodclient.newarchitecture.presentation.extensions.show
+import io.meldatix.foodclient.ui.common.extensions.hide
+import io.meldatix.foodclient.ui.common.binding.setTextRes
+import io.meldatix.foodclient.ui.common.extensions.show
 import io.meldatix.foodclient.newarchitecture.presentation.models.enums.ReviewType
 import io.meldatix.foodclient.newarchitecture.presentation.ui.state.UIState
 
@@ -40,7 +40,7 @@ class WantToLeaveReviewBottomSheet :
     ) {
 
     private val viewModel: WantToLeaveReviewViewModel by viewModels()
-    override val binding: BottomSheetWantToLeaveReviewBinding by viewBindingFragment()
+    override val binding: BottomSheetWantToLeaveReviewBinding by viewBinding()
     private val args by navArgs<WantToLeaveReviewBottomSheetArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -532,7 +532,7 @@ class WantToLeaveReviewBottomSheet :
                             else R.string.bad_review
                         )
                         showSuccessDialog(
-                            content = content,
+                            message = content,
                             title = reviewClient,
                             contentView = getReviewAlertContentView()
                         )

@@ -69,7 +69,7 @@ class WantToLeaveReviewViewModel @Inject constructor(
                 orderId = orderId,
                 orderType = orderType,
                 rating = rating,
-                comment = content,
+                content = content,
                 reasons = reasons
             ),
             _createReviewState,

@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -116,7 +116,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
             findNavController().safeNavigate(
                 OrderDetailFragmentDirections.actionShowOrderStatusDetail(
                     it.second,
-                    viewModel.cafeId,
+                    viewModel.getCafeId(),
                     viewModel.cafeName,
                     if (viewModel.reviewType == ReviewType.COURIER) viewModel.courierComment else null,
                     if (viewModel.reviewType == ReviewType.CAFE) viewModel.placeComment else null,

@@ -8,7 +8,7 @@ import io.meldatix.foodclient.ui.widgets.recycler.RecyclerItem
  * data class, two items of the same type compare equal.
  */
 data class OrderDetailItemUiModel(val type: String) : RecyclerItem {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // An unrecognised type falls back to the amount layout instead of failing.
         when (type) {
             TYPE_ORDER_STATUS -> return R.layout.item_order_status

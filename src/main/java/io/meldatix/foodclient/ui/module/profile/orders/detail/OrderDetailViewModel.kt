@@ -218,7 +218,7 @@ class OrderDetailViewModel @Inject constructor(
             foodRepository.mbankResponse != null -> showMbankConfirmDialog()
         }
         viewModelScope.launch {
-            isLoggedIn.set(userData.isLoggedIn)
+            isLoggedIn.set(userData.isLoggedIn())
         }
         fetchOrderInfo(orderId, orderType)
     }
@@ -561,7 +561,7 @@ class OrderDetailViewModel @Inject constructor(
         // total delivery price is preferred when present.
         val deliveryPrice = when {
             orderInfo.cafe != null -> order.deliveryPrice
-            orderData.courierOrder != null -> orderData.courierOrder?.totalDeliveryPrice
+            orderData.courierOrder != null -> orderData.courierOrder?.getTotalDeliveryPrice()
             else -> order.deliveryPrice
         }
         if (deliveryPrice != 0F) prices.add(PriceUiModel(R.string.label_delivery_sum, deliveryPrice))
@@ -685,7 +685,7 @@ class OrderDetailViewModel @Inject constructor(
                 is RequestResult.Success -> {
                     if (it.result.success) {
                         uiCaller.set(Status.SUCCESS)
-                        _deletedEvent.value = EventWrapper(it.result.message)
+                        _deletedEvent.value = EventWrapper(it.result.message.orEmpty())
                     } else {
                         uiCaller.set(Status.ERROR)
                         uiCaller.setError(it.result.errorMessage)

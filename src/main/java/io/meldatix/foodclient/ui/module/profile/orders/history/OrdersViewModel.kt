@@ -38,7 +38,7 @@ class OrdersViewModel @Inject constructor(private val foodRepository: FoodReposi
         // A refresh resets paging; the old list is kept until the new first page arrives.
         if (refresh) currPage = 1
 
-        uiCaller.makeRequest({ foodRepository.fetchOrders(currPage) }, doAfter = { result ->
+        uiCaller.makeRequest({ foodRepository.fetchOrders(currPage) }, onResult = { result ->
             when (result) {
                 is RequestResult.Success -> {
                     val orders = result.result
@@ -74,7 +74,7 @@ class OrdersViewModel @Inject constructor(private val foodRepository: FoodReposi
     }
 
     fun fetchStatusUpdate() {
-        uiCaller.makeRequest({foodRepository.fetchStatusUpdate()}, showLoading = false, doAfter = {result ->
+        uiCaller.makeRequest({foodRepository.fetchStatusUpdate()}, showLoading = false, onResult = {result ->
             when(result) {
                 is RequestResult.Success -> {
                     uiCaller.set(Status.SUCCESS)

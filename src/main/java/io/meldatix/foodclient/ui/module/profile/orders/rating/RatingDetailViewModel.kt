@@ -67,10 +67,10 @@ class RatingDetailViewModel @Inject constructor(
         // Marks initialized after either outcome, so it signals that the cafe request finished,
         // not that it succeeded.
         uiCaller.makeRequest(
-            requestFunc = {
+            call = {
                 foodRepository.fetchCafeById(cafeId, selectedAddress?.lat, selectedAddress?.lon)
             },
-            onComplete = { result ->
+            onResult = { result ->
                 when (result) {
                     is RequestResult.Success<CafeResponse> -> {
                         uiCaller.set(Status.SUCCESS)
@@ -122,10 +122,10 @@ class RatingDetailViewModel @Inject constructor(
      */
     fun getReview(cafeId: Int) {
         uiCaller.makeRequest(
-            requestFunc = {
+            call = {
                 foodRepository.getReviews(cafeId, cafeType)
             },
-            onComplete = { result ->
+            onResult = { result ->
                 when (result) {
                     is RequestResult.Success<*> -> {
                     }

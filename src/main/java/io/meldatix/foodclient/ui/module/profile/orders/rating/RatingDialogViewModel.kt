@@ -70,7 +70,7 @@ class RatingDialogViewModel @Inject constructor(
                     val response = result.result
                     uiCaller.set(Status.SUCCESS)
                     // The server message is sent as a one-shot event.
-                    _createdReview.value = EventWrapper(response.message)
+                    _createdReview.value = EventWrapper(response.message.orEmpty())
                 }
                 is RequestResult.Error -> uiCaller.set(Status.ERROR)
             }

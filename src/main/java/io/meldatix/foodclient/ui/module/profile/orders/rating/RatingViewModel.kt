@@ -49,7 +49,7 @@ class RatingViewModel @Inject constructor(
         // If no address is selected, lat and lon go to the request as null.
         val address = addressData.selectedUserAddress.get() as UserAddress?
         val selectedAddress = address?.mapToAddress()
-        uiCaller.makeRequest(requestCall = {
+        uiCaller.makeRequest(call = {
             foodRepository.fetchCafeById(cafeId, selectedAddress?.lat, selectedAddress?.lon)
         }) { result ->
             when (result) {

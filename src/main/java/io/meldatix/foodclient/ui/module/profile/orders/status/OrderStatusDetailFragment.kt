@@ -40,7 +40,7 @@ class OrderStatusDetailFragment : Hilt_OrderStatusDetailFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.fetchOrderStatus(args.orderId, args.orderType)
-        viewModel.setCafeName(args.cafeName)
+        viewModel.cafeName = args.cafeName
         setupNavigation()
         setupSubscribes()
     }

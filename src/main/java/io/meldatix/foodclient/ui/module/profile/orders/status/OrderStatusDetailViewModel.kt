@@ -57,7 +57,7 @@ class OrderStatusDetailViewModel @Inject constructor(
      */
     fun fetchOrderStatus(orderId: Int, orderType: String) {
         this.orderId = orderId
-        uiCaller.makeRequest(request = {
+        uiCaller.makeRequest(call = {
             foodRepository.fetchOrderStatus(orderId, orderType)
         }, onResult = {
             when (it) {
@@ -119,7 +119,7 @@ class OrderStatusDetailViewModel @Inject constructor(
 
     fun fetchStatusUpdate(){
         // Runs without the loading indicator.
-        uiCaller.makeRequest(request = {
+        uiCaller.makeRequest(call = {
             foodRepository.fetchStatusUpdate()
         }, showLoading = false, onResult = {
             when (it){
