@@ -12,10 +12,9 @@ class AddressListFragmentDirections private constructor() {
   private data class ActionShowEditAddress(
     val address: UserAddress? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_show_edit_address
+    override fun getActionId(): Int = R.id.action_show_edit_address
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable. If UserAddress is neither, nothing is written
         // under "address". A null address is still stored under the key as null.
