@@ -12,9 +12,10 @@ class AddressListFragmentDirections private constructor() {
   private data class ActionShowEditAddress(
     val address: UserAddress? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_show_edit_address
+    override val actionId: Int = R.id.action_show_edit_address
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
         val result = Bundle()
         // Parcelable is checked before Serializable. If UserAddress is neither, nothing is written
         // under "address". A null address is still stored under the key as null.

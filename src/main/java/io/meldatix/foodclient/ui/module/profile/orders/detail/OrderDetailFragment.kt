@@ -220,25 +220,25 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
         // The branch order sets priority. If several of these screens are in the back stack, home
         // wins, then promos, then favorites, then news.
-        val ids = listOf(R.id.view_home, R.id.view_promos, R.id.view_favorites, R.id.fragmentNews, R.id.fragmentNewsDetail).filter {
-            runCatching { findNavController().getBackStackEntry(it) }.isSuccess
+        val ids = findNavController().backQueue.map {
+            it.destination.id
         }
         when {
             ids.contains(R.id.view_home) -> {
                 findNavController().safeNavigate(HomeFragmentDirections.actionShowHome())
             }
             ids.contains(R.id.view_promos) -> {
-                findNavController().popBackStack(R.id.view_promos, false)
+                findNavController().popBackStack(R.id.view_promos, inclusive = false)
             }
             ids.contains(R.id.view_favorites) -> {
-                findNavController().popBackStack(R.id.view_favorites, false)
+                findNavController().popBackStack(R.id.view_favorites, inclusive = false)
             }
             ids.contains(R.id.fragmentNews) || ids.contains(R.id.fragmentNewsDetail) -> {
-                findNavController().popBackStack(R.id.fragmentNews, false)
+                findNavController().popBackStack(R.id.fragmentNews, inclusive = false)
             }
             else -> {
                 setFragmentResult("ORDER_REQUEST_KEY", bundleOf("BUNDLE_SHOULD_REFRESH" to true))
-                findNavController().popBackStack(R.id.ordersFragment, false)
+                findNavController().popBackStack(R.id.ordersFragment, inclusive = false)
             }
         }
     }

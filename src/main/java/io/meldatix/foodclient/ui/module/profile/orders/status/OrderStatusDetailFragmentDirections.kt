@@ -23,14 +23,15 @@ class OrderStatusDetailFragmentDirections private constructor() {
     public val courierComment: CourierCommentModel?,
     public val placeComment: PlaceCommentResponse?,
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_orderStatusDetailFragment_to_wantToLeaveReviewBottomSheet
 
+    public override val arguments: Bundle
       /**
        * The casts look impossible to the compiler, but the isAssignableFrom checks guard each one.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      public override fun getArguments(): Bundle {
+      get() {
         val result = Bundle()
         result.putInt("orderId", this.orderId)
         result.putInt("cafeId", this.cafeId)
