@@ -220,7 +220,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
 
         // The branch order sets priority. If several of these screens are in the back stack, home
         // wins, then promos, then favorites, then news.
-        val ids = findNavController().backQueue.map {
+        val ids = findNavController().currentBackStack.value.map {
             it.destination.id
         }
         when {

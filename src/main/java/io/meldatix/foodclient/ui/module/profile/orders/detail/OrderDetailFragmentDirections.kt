@@ -30,9 +30,9 @@ class OrderDetailFragmentDirections private constructor() {
         val reviewType: ReviewType = ReviewType.COURIER,
         val isEnableReview: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_order_status_detail
+        override val actionId: Int = R.id.action_show_order_status_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("orderId", this.orderId)
             result.putString("orderType", this.orderType)
