@@ -50,8 +50,8 @@ class CafeViewModel @Inject constructor(
     val openCafeEvent: LiveData<EventWrapper<CafeUiModel>>
         get() = _openCafeEvent
 
-    private val _deliveryArea = MutableLiveData<DeliveryArea>()
-    val deliveryArea: LiveData<DeliveryArea>
+    private val _deliveryArea = MutableLiveData<DeliveryArea?>()
+    val deliveryArea: LiveData<DeliveryArea?>
         get() = _deliveryArea
 
     private val _nearMeLoadingStatus = MutableLiveData<Status>()
@@ -60,7 +60,7 @@ class CafeViewModel @Inject constructor(
 
     fun fetchAllCafes() {
         uiCaller.makeRequest(
-                request = { foodRepository.fetchAllCafesAndCuisines() },
+                call = { foodRepository.fetchAllCafesAndCuisines() },
                 onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
@@ -92,8 +92,8 @@ class CafeViewModel @Inject constructor(
     private fun fetchCafesByLocation(lat: Double?, lon: Double?) {
         // Loading progress goes to nearMeLoadingStatus, which fetchAllCafes does not pass.
         uiCaller.makeRequest(
-                request = { foodRepository.fetchAllCafesAndCuisines(lat, lon) },
-                loadingStatus = _nearMeLoadingStatus,
+                call = { foodRepository.fetchAllCafesAndCuisines(lat, lon) },
+                statusLD = _nearMeLoadingStatus,
                 onResult = { result ->
                     when (result) {
                         is RequestResult.Success -> {
