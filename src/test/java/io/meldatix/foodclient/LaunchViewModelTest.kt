@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.config.UserData
-import io.meldatix.foodclient.idleUntil
 import io.meldatix.foodclient.resources
 import io.meldatix.foodclient.utils.localstorage.LocalStorage
 import kotlinx.coroutines.flow.first
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

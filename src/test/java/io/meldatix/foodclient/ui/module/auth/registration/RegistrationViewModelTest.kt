@@ -8,7 +8,6 @@ import com.google.gson.Gson
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.apiCaller
 import io.meldatix.foodclient.common.config.UserData
-import io.meldatix.foodclient.idleUntil
 import io.meldatix.foodclient.models.response.BaseResponse
 import io.meldatix.foodclient.models.response.User
 import io.meldatix.foodclient.network.AuthApi
@@ -25,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
