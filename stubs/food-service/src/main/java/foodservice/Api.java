@@ -448,6 +448,8 @@ final class Api {
         o.add("total", it.get("price"));
         o.addProperty("cafe_id", id(place));
         o.add("cafe_image", place.get("image"));
+        // a shop's goods name its type, which a search result opens the shop by
+        if (place.has("type")) o.add("type", place.get("type"));
         if (quantity > 0) o.addProperty("quantity", quantity);
         return o;
     }
@@ -613,7 +615,8 @@ final class Api {
         if (s == null || !"pharmacy".equals(str(s, "type"))) throw new Fail(404, "Pharmacy not found");
         int page = Math.max(1, Integer.parseInt(r.get("page") != null ? r.get("page") : "1"));
         int limit = Math.max(1, Integer.parseInt(r.get("limit") != null ? r.get("limit") : "20"));
-        JsonArray all = itemsOf(s, "cures", null, en(r)), list = new JsonArray();
+        // a priced pharmacy lists its products as cures
+        JsonArray all = itemsOf(s, s.has("cures") ? "cures" : "products", null, en(r)), list = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) list.add(all.get(i));
         JsonObject o = ok();
         o.add("cures", list);

@@ -67,6 +67,8 @@ class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(cont
     }
 
     fun setTags(tags: List<TagTextView>) {
+        // A recycled row is bound again: its earlier tags go first.
+        removeAllViews()
         tags.forEachIndexed { index, tagTextView ->
             if (index == DEFAULT_MIN_CHIPS_VISIBLE && findViewById<View>(
                     EXPAND_CHIP_BUTTON_ID

@@ -12,7 +12,8 @@ internal const val EXPAND_CHIP_BUTTON_ID = 0
 internal const val DEFAULT_MIN_CHIPS_VISIBLE = 2
 
 /**
- * A null list leaves the layout unchanged. A non-null list is appended to the existing children.
+ * A null list leaves the layout unchanged. A non-null list is appended to the existing children;
+ * tags replace them.
  */
 @BindingAdapter("chipLayout_items")
 fun setCuisines(chipLayout: ChipLayout, items: List<Cuisine>?) {

@@ -1,5 +1,7 @@
 package io.meldatix.foodclient.ui.module.shop.other
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,6 +63,11 @@ class OtherShopListFragment : Hilt_OtherShopListFragment() {
         }
 
         observeEvent(viewModel.openShopEvent) { shopUiModel ->
+            // A gift shop is a redirect shop: it opens its own site, as in the other shop lists.
+            if (shopUiModel.shop.isRedirectShop) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(shopUiModel.shop.redirectShopURL)))
+                return@observeEvent
+            }
             val action = ShopDetailFragmentDirections.actionShowShopDetail(shopUiModel.shop)
             findNavController().safeNavigate(action)
         }
