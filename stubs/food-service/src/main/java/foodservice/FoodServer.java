@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -238,7 +239,8 @@ public final class FoodServer {
         String port = args.length > 0 ? args[0] : System.getenv().getOrDefault("FOOD_SERVICE_PORT", "8089");
         long step = Long.parseLong(System.getenv().getOrDefault("FOOD_STEP_SECONDS", "60"));
         JsonObject seed;
-        try (var in = FoodServer.class.getResourceAsStream("/data.json")) {
+        String seedFile = System.getenv("FOOD_SEED");
+        try (var in = seedFile != null ? new FileInputStream(seedFile) : FoodServer.class.getResourceAsStream("/data.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         FoodServer server = new FoodServer(new Api(seed, step));

@@ -13,16 +13,7 @@ import java.net.URL
 object LegacyServer {
     fun start() {
         if (System.getProperty("foodclient.legacyUrl") != null) return
-        val port = ServerSocket(0).use { it.localPort }.toString()
-        // its own start command (stubs/food-service/README.md), in a process of its own
-        val server = ProcessBuilder("mvn", "-q", "-f", "stubs/food-service/pom.xml", "compile", "exec:java", "-Dexec.args=$port")
-            .redirectErrorStream(true).redirectOutput(File("target/food-service.log")).start()
-        Runtime.getRuntime().addShutdownHook(Thread { server.descendants().forEach { it.destroy() }; server.destroy() })
-        val end = System.currentTimeMillis() + 180_000
-        while (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isFailure) {
-            check(server.isAlive && System.currentTimeMillis() < end) { "food-service did not start: target/food-service.log" }
-            Thread.sleep(200)
-        }
+        val port = startAnother()
         System.setProperty("foodclient.baseUrl", "http://127.0.0.1:$port/api/v2/")
         System.setProperty("foodclient.dashboardUrl", "http://127.0.0.1:$port/api/")
         System.setProperty("foodclient.legacyUrl", "http://127.0.0.1:$port")
@@ -31,6 +22,22 @@ object LegacyServer {
             System.setProperty("$scheme.proxyHost", "127.0.0.1")
             System.setProperty("$scheme.proxyPort", port)
         }
+    }
+
+    /** Starts a food-service stand-in with these settings (its environment); returns its port. */
+    fun startAnother(vararg settings: Pair<String, String>): String {
+        val port = ServerSocket(0).use { it.localPort }.toString()
+        val log = File("target/food-service-$port.log")
+        // its own start command (stubs/food-service/README.md), in a process of its own
+        val server = ProcessBuilder("mvn", "-q", "-f", "stubs/food-service/pom.xml", "compile", "exec:java", "-Dexec.args=$port")
+            .apply { environment().putAll(settings) }.redirectErrorStream(true).redirectOutput(log).start()
+        Runtime.getRuntime().addShutdownHook(Thread { server.descendants().forEach { it.destroy() }; server.destroy() })
+        val end = System.currentTimeMillis() + 180_000
+        while (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isFailure) {
+            check(server.isAlive && System.currentTimeMillis() < end) { "food-service did not start: $log" }
+            Thread.sleep(200)
+        }
+        return port
     }
 
     fun get(path: String) = JSONObject(URL(ApiFood.getApiUrl() + path).readText())

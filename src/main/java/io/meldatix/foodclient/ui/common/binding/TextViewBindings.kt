@@ -13,8 +13,9 @@ import io.meldatix.foodclient.utils.MoneyFormatter
 
 @BindingAdapter("textView_textSize")
 fun TextView?.setTextSizeSp(textSize: Int) {
-    // A null view is skipped. The size is read as sp, so 14 gives 14sp.
-    this?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
+    // A null view is skipped, and so is 0, which callers pass when no size was given. The size
+    // is read as sp, so 14 gives 14sp.
+    if (textSize != 0) this?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
 }
 
 @BindingAdapter("textView_colorRes")
