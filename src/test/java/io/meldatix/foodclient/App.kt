@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 
 /** The app as a user finds it: FoodApp's ParentActivity on the home tab, served by the food-service stand-in. */
 object App {
@@ -34,8 +35,11 @@ object App {
             setRequestProperty("X-Device-Id", graph.localStorage.xDeviceId)
             user?.let { setRequestProperty("Authorization", "Bearer ${it.token}") }
         }.getInputStream().close()
-        // a tall screen: every row of a list is laid out, as if scrolled to
+        // a tall screen: every row of a list is laid out, as if scrolled to; the app's locale stays
+        val locale = Locale.getDefault()
         RuntimeEnvironment.setQualifiers("w400dp-h2000dp")
+        Locale.setDefault(locale)
+        Device.keepAppLocale()
         return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get()
     }
 

@@ -27,7 +27,7 @@ object Device {
      * attachBaseContext, over the locale that FoodApp chose there (and made the default); a device
      * keeps it. This sets it back.
      */
-    private fun keepAppLocale() {
+    fun keepAppLocale() {
         val resources = ApplicationProvider.getApplicationContext<FoodApp>().resources
         val configuration = Configuration(resources.configuration).apply { setLocale(Locale.getDefault()) }
         @Suppress("DEPRECATION") resources.updateConfiguration(configuration, resources.displayMetrics)
