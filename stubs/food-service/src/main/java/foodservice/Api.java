@@ -207,6 +207,12 @@ final class Api {
         return phone == null ? "" : phone.replaceAll("[^0-9]", "");
     }
 
+    /** The subscriber's nine digits: the app sends 0555123456, the seed writes +996555123456. */
+    private static String subscriber(String phone) {
+        String d = digits(phone);
+        return d.substring(Math.max(0, d.length() - 9));
+    }
+
     private static double distance(double lat1, double lon1, double lat2, double lon2) {
         double p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
         double a = Math.pow(Math.sin((p2 - p1) / 2), 2)
@@ -755,6 +761,10 @@ final class Api {
         double sub = dbl(r.get("sub_total_price")) == null ? 0 : dbl(r.get("sub_total_price"));
         JsonObject p = checkPromo(findPromo(r.get("promo_code"), null), place, sub, owner(r, u)).deepCopy();
         for (String k : List.of("code", "once", "places", "valid_until")) p.remove(k);
+        // the app takes off the amount in "discount": a percentage code's amount is worked out here, from the sum it sends
+        String type = str(p, "type").toLowerCase(Locale.ROOT);
+        if (!p.has("discount")) p.addProperty("discount", (type.contains("sumoforders") ? sub
+                : type.contains("delivery") ? num(place, "delivery_price") : 0) * num(p, "discount_percentage") / 100);
         JsonObject o = ok();
         o.add("promo_code", p);
         return o;
@@ -806,7 +816,7 @@ final class Api {
         if (addr == null || blank(str(addr, "name")) || blank(str(addr, "phone")) || blank(str(addr, "address")))
             throw refuse("Укажите имя, телефон и адрес доставки");
         for (JsonElement p : seed.getAsJsonArray("black_list"))
-            if (digits(p.getAsString()).equals(digits(str(addr, "phone")))) throw new Refusal(error("Номер в чёрном списке", "black_list"));
+            if (subscriber(p.getAsString()).equals(subscriber(str(addr, "phone")))) throw new Refusal(error("Номер в чёрном списке", "black_list"));
         JsonObject place;
         JsonArray lines = new JsonArray();
         JsonObject pickup = null;
@@ -958,7 +968,7 @@ final class Api {
         double promoOff = 0;
         if (promo != null) {
             String type = str(promo, "type").toLowerCase(Locale.ROOT);
-            double base = type.contains("sumoforders") ? sum - discount : type.contains("delivery") ? delivery : 0;
+            double base = type.contains("sumoforders") ? sub - discount : type.contains("delivery") ? delivery : 0;
             promoOff = Math.min(base, promo.has("discount") ? num(promo, "discount") : base * num(promo, "discount_percentage") / 100);
         }
         double before = sum + containers + delivery + surcharge + commission + overweight - discount - promoOff;
@@ -1435,6 +1445,8 @@ final class Api {
     }
 
     Object addresses(Req r) {
+        // a guest (asked at start and by the cart's promo check) is told so, and the app goes on without addresses
+        if (token(r) == null) throw refuse("Войдите, чтобы сохранять адреса");
         return addressesOf(requireUser(r));
     }
 

@@ -1,0 +1,67 @@
+package io.meldatix.foodclient
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import io.meldatix.foodclient.App.nav
+import io.meldatix.foodclient.App.screen
+import io.meldatix.foodclient.models.Address
+import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragment
+import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
+import io.meldatix.foodclient.ui.module.checkout.CheckoutFragment
+import io.meldatix.foodclient.ui.module.shoppingcart.ShoppingCartFragment
+import io.meldatix.foodclient.ui.widgets.textfield.TextField
+import org.robolectric.shadows.ShadowDialog
+import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
+
+/** Runs the main looper a little after the last request. */
+fun settle() {
+    Thread.sleep(300)
+    idleUntil { true }
+}
+
+/** The shown dialog destination (a bottom sheet) of the current tab, once it is a T. */
+inline fun <reified T : Fragment> ParentActivity.sheet(): T {
+    var shown: T? = null
+    idleUntil {
+        (supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments
+            .filterIsInstance<T>().firstOrNull()?.also { shown = it } != null
+    }
+    return shown!!
+}
+
+fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+fun View.texts() = all().filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
+
+/** The last alert the app showed, with what it says, and its buttons by their word. */
+val latestDialog: Dialog get() = ShadowDialog.getLatestDialog()
+fun Dialog.texts() = window!!.decorView.texts()
+fun Dialog.tap(word: String) = window!!.decorView.all().first { (it as? TextView)?.text?.toString() == word }.performClick()
+fun Dialog.type(text: String) = (window!!.decorView.all().first { it is EditText } as EditText).setText(text)
+
+/** Pizza Roma's page with a Margherita in the cart, then the cart. */
+fun ParentActivity.openCart(): ShoppingCartFragment {
+    nav.navigate(CafeDetailFragmentDirections.showCafeDetail(1, 1001))
+    val cafe = screen<CafeDetailFragment>()
+    idleUntil { cafe.viewModel.checkoutButtonText.get() != null }
+    cafe.viewModel.openShoppingCart()
+    return screen<ShoppingCartFragment>().also { cart -> idleUntil { cart.viewModel.shoppingCartUiModelList.get() != null } }
+}
+
+/** The checkout of that cart, with name, phone and an address picked from the suggestions. */
+fun ParentActivity.checkout(phone: String = "0555123456"): CheckoutFragment {
+    openCart().viewModel.checkout()
+    val checkout = screen<CheckoutFragment>()
+    settle()
+    val form = checkout.requireView()
+    form.findViewById<TextField>(R.id.expanded_name).textInputEditText.setText("Aida")
+    form.findViewById<TextField>(R.id.expanded_phone).textInputEditText.setText(phone)
+    checkout.viewModel.onAddressSelected(Address("ул. Киевская, 95", 42.8746, 74.6122))
+    settle()
+    return checkout
+}
