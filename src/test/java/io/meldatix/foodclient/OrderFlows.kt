@@ -16,11 +16,14 @@ import io.meldatix.foodclient.ui.module.checkout.CheckoutFragment
 import io.meldatix.foodclient.ui.module.shoppingcart.ShoppingCartFragment
 import io.meldatix.foodclient.ui.widgets.textfield.TextField
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
-/** Runs the main looper a little after the last request. */
+/** Lets 300 ms pass, on the main looper's clock too, as between a user's taps. */
 fun settle() {
     Thread.sleep(300)
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     idleUntil { true }
 }
 
