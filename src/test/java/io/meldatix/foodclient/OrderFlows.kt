@@ -16,14 +16,15 @@ import io.meldatix.foodclient.ui.module.checkout.CheckoutFragment
 import io.meldatix.foodclient.ui.module.shoppingcart.ShoppingCartFragment
 import io.meldatix.foodclient.ui.widgets.textfield.TextField
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 /** Lets 300 ms pass, on the main looper's clock too, as between a user's taps. */
 fun settle() {
     Thread.sleep(300)
-    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     idleUntil { true }
 }
 

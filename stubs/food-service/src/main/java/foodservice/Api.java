@@ -878,7 +878,7 @@ final class Api {
 
         Order o = new Order();
         o.id = ++nextId;
-        o.type = kind;
+        o.type = kind.equals("courier") ? "shop" : kind; // the app files a courier order under the shop kind (OrderData.orderKind)
         o.place = id(place);
         o.priceShop = shops.containsKey(o.place) && priceShop(place);
         o.owner = owner;
