@@ -9,7 +9,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import io.meldatix.foodclient.App.nav
 import io.meldatix.foodclient.App.screen
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.meldatix.foodclient.common.config.ORDER_TYPE_FOOD
 import io.meldatix.foodclient.models.Address
+import io.meldatix.foodclient.models.DeliveryAddress
+import io.meldatix.foodclient.models.order.FoodOrder
+import io.meldatix.foodclient.ui.module.profile.main.ProfileFragment
+import io.meldatix.foodclient.ui.module.profile.orders.history.OrdersFragment
+import io.meldatix.foodclient.network.RequestResult
+import kotlinx.coroutines.runBlocking
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragment
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.checkout.CheckoutFragment
@@ -47,6 +55,32 @@ val latestDialog: Dialog get() = ShadowDialog.getLatestDialog()
 fun Dialog.texts() = window!!.decorView.texts()
 fun Dialog.tap(word: String) = window!!.decorView.all().first { (it as? TextView)?.text?.toString() == word }.performClick()
 fun Dialog.type(text: String) = (window!!.decorView.all().first { it is EditText } as EditText).setText(text)
+
+/** A new account on the stand-in, kept as the app keeps a signed-in user; its token. */
+fun signUp(name: String = "Aida"): String {
+    val graph = StandInGraph()
+    val user = runBlocking { graph.authRepository.register("u${System.nanoTime()}@example.kg", "secret1", name, phone = "0555123456") }
+    return ((user as RequestResult.Success).result).also { graph.userData.setData(it) }.token
+}
+
+/** A cash order of a Margherita and a cranberry juice from Pizza Roma, placed by the signed-up user; its id. */
+fun placeOrder(): Int {
+    val graph = StandInGraph()
+    val cafe = (runBlocking { graph.foodRepository.fetchCafeById(1) } as RequestResult.Success).result
+    val order = FoodOrder(1, cafe.cafeDetail).apply {
+        cafe.dishes.filter { it.id == 1001 || it.id == 1004 }.forEach { addDish(it) }
+        payMethod = "cash"
+        deliveryAddress = DeliveryAddress(name = "Aida", phone = "0555123456", address = "ул. Киевская, 95")
+    }
+    return (runBlocking { graph.foodRepository.createOrder(ORDER_TYPE_FOOD, order) } as RequestResult.Success).result.orderResult!!.id
+}
+
+/** Profile tab, then "My orders". */
+fun ParentActivity.orderHistory(): OrdersFragment {
+    findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.nav_profile
+    screen<ProfileFragment>().viewModel.openOrders()
+    return screen<OrdersFragment>().also { idleUntil { it.viewModel.orders.isNotEmpty() } }
+}
 
 /** Pizza Roma's page with a Margherita in the cart, then the cart. */
 fun ParentActivity.openCart(): ShoppingCartFragment {

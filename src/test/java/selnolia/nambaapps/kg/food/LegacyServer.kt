@@ -16,7 +16,9 @@ object LegacyServer {
         val port = ServerSocket(0).use { it.localPort }.toString()
         // its own start command (stubs/food-service/README.md), in a process of its own
         val server = ProcessBuilder("mvn", "-q", "-f", "stubs/food-service/pom.xml", "compile", "exec:java", "-Dexec.args=$port")
-            .redirectErrorStream(true).redirectOutput(File("target/food-service.log")).start()
+            .redirectErrorStream(true).redirectOutput(File("target/food-service.log"))
+            .apply { environment()["FOOD_STEP_SECONDS"] = "1" } // a cash order is delivered 4 s after it is placed
+            .start()
         Runtime.getRuntime().addShutdownHook(Thread { server.descendants().forEach { it.destroy() }; server.destroy() })
         val end = System.currentTimeMillis() + 180_000
         while (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isFailure) {

@@ -37,8 +37,10 @@ class OrdersViewModel @Inject constructor(private val foodRepository: FoodReposi
     private fun fetchOrders(refresh: Boolean = false) {
         // A refresh resets paging; the old list is kept until the new first page arrives.
         if (refresh) currPage = 1
+        // The page asked for, since the first load and a refresh may both be out for page 1.
+        val page = currPage
 
-        uiCaller.makeRequest({ foodRepository.fetchOrders(currPage) }, onResult = { result ->
+        uiCaller.makeRequest({ foodRepository.fetchOrders(page) }, onResult = { result ->
             when (result) {
                 is RequestResult.Success -> {
                     val orders = result.result
@@ -46,8 +48,9 @@ class OrdersViewModel @Inject constructor(private val foodRepository: FoodReposi
                         Log.d("anime", orders.orderList.toString())
 
                         uiCaller.set(Status.SUCCESS)
+                        // A first page replaces the list, whichever of them answers last.
+                        if (page == 1) this@OrdersViewModel.orders.clear()
                         if (refresh) {
-                            this@OrdersViewModel.orders.clear()
                             // Flipping the value, rather than setting true, makes every refresh a
                             // visible change to observers of the scroll state.
                             endlessScrollReset.set(!endlessScrollReset.get())
@@ -60,7 +63,7 @@ class OrdersViewModel @Inject constructor(private val foodRepository: FoodReposi
 
                         // Advanced only on success, so a failed or unsuccessful response leaves
                         // currPage unchanged and the next scroll asks for the same page again.
-                        currPage++
+                        currPage = page + 1
                     } else {
                         uiCaller.set(Status.ERROR)
                         uiCaller.setError(orders.errorMessage)
