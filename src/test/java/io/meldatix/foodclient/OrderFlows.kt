@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import io.meldatix.foodclient.App.nav
 import io.meldatix.foodclient.App.screen
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -55,6 +57,17 @@ val latestDialog: Dialog get() = ShadowDialog.getLatestDialog()
 fun Dialog.texts() = window!!.decorView.texts()
 fun Dialog.tap(word: String) = window!!.decorView.all().first { (it as? TextView)?.text?.toString() == word }.performClick()
 fun Dialog.type(text: String) = (window!!.decorView.all().first { it is EditText } as EditText).setText(text)
+
+/**
+ * Every shown tab back to its first screen, as a user leaving: the order screens' status timers,
+ * threads of their own, stop with them instead of polling on into the next tests.
+ */
+fun leaveOrderScreens() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+    .filterIsInstance<ParentActivity>().forEach { activity ->
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().filter { it.isAdded && !it.isDetached }
+            .forEach { it.navController.popBackStack(it.navController.graph.startDestinationId, false) }
+        idleUntil { true }
+    }
 
 /** A new account on the stand-in, kept as the app keeps a signed-in user; its token. */
 fun signUp(name: String = "Aida"): String {

@@ -11,6 +11,7 @@ import io.meldatix.foodclient.StandInGraph
 import io.meldatix.foodclient.all
 import io.meldatix.foodclient.checkout
 import io.meldatix.foodclient.network.RequestResult
+import io.meldatix.foodclient.leaveOrderScreens
 import io.meldatix.foodclient.settle
 import io.meldatix.foodclient.sheet
 import io.meldatix.foodclient.texts
@@ -24,12 +25,16 @@ import io.meldatix.foodclient.ui.widgets.select.Select
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobTest {
+
+    @After
+    fun leave() = leaveOrderScreens()
 
     /** Chooses cash with a 5000 note in the payment sheet and taps "Place order". */
     private fun ParentActivity.placeCashOrder(checkout: CheckoutFragment) {

@@ -13,6 +13,7 @@ import io.meldatix.foodclient.R
 import io.meldatix.foodclient.checkout
 import io.meldatix.foodclient.latestDialog
 import io.meldatix.foodclient.newarchitecture.presentation.ui.megapay.MegapayActivity
+import io.meldatix.foodclient.leaveOrderScreens
 import io.meldatix.foodclient.settle
 import io.meldatix.foodclient.sheet
 import io.meldatix.foodclient.tap
@@ -27,6 +28,7 @@ import io.meldatix.foodclient.ui.module.checkout.payment.PaymentDialogViewModel
 import io.meldatix.foodclient.ui.module.profile.orders.detail.OrderDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHandOffsTest {
+
+    @After
+    fun leave() = leaveOrderScreens()
 
     private val notPaid = "Оплата не подтверждена платёжной системой"
 

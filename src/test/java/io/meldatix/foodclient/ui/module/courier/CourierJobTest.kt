@@ -9,6 +9,7 @@ import io.meldatix.foodclient.StandInGraph
 import io.meldatix.foodclient.all
 import io.meldatix.foodclient.models.Address
 import io.meldatix.foodclient.network.RequestResult
+import io.meldatix.foodclient.leaveOrderScreens
 import io.meldatix.foodclient.settle
 import io.meldatix.foodclient.sheet
 import io.meldatix.foodclient.ui.module.checkout.additionalinfo.AdditionalInfoFragment
@@ -21,6 +22,7 @@ import io.meldatix.foodclient.ui.widgets.select.Select
 import io.meldatix.foodclient.ui.widgets.textfield.TextField
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,9 @@ import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class CourierJobTest {
+
+    @After
+    fun leave() = leaveOrderScreens()
 
     @Test
     fun aCourierTakesAnItemFromOneAddressToAnother() {

@@ -14,6 +14,7 @@ import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.newarchitecture.presentation.ui.dialogs.wanttoleavereview.WantToLeaveReviewBottomSheet
 import io.meldatix.foodclient.orderHistory
 import io.meldatix.foodclient.placeOrder
+import io.meldatix.foodclient.leaveOrderScreens
 import io.meldatix.foodclient.settle
 import io.meldatix.foodclient.sheet
 import io.meldatix.foodclient.signUp
@@ -28,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,9 @@ import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobTest {
+
+    @After
+    fun leave() = leaveOrderScreens()
 
     private fun ParentActivity.open(history: OrdersFragment): OrderDetailFragment {
         history.viewModel.onHistoryItemClicked(history.viewModel.orders.first())
