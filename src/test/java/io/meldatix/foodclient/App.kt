@@ -25,15 +25,15 @@ import java.util.Locale
 
 /** The app as a user finds it: FoodApp's ParentActivity on the home tab, served by the food-service stand-in. */
 object App {
-    /** Starts on the home tab, as a guest or signed in as the stand-in's demo user. */
-    fun start(signedIn: Boolean = false, intent: Intent? = null): ParentActivity {
+    /** Starts on the home tab, as a guest, signed in as the stand-in's demo user, or as the user kept with this token. */
+    fun start(signedIn: Boolean = false, intent: Intent? = null, token: String? = null): ParentActivity {
         val graph = StandInGraph()
         val user = if (signedIn) (runBlocking { graph.authRepository.login("demo@food.example", "demo1234") } as RequestResult.Success).result else null
-        graph.localStorage.setUser(user)
+        if (token == null) graph.localStorage.setUser(user)
         // the stand-in shows its promo once per device or user, and a new one restarts the app (exits the JVM): seen
         URL(System.getProperty("foodclient.baseUrl") + "fullscreen").openConnection().apply {
             setRequestProperty("X-Device-Id", graph.localStorage.xDeviceId)
-            user?.let { setRequestProperty("Authorization", "Bearer ${it.token}") }
+            (user?.token ?: token)?.let { setRequestProperty("Authorization", "Bearer $it") }
         }.getInputStream().close()
         // a tall screen: every row of a list is laid out, as if scrolled to; the app's locale stays
         val locale = Locale.getDefault()

@@ -13,7 +13,7 @@ import java.net.URL
 object LegacyServer {
     fun start() {
         if (System.getProperty("foodclient.legacyUrl") != null) return
-        val port = startAnother()
+        val port = startAnother("FOOD_STEP_SECONDS" to "1") // a cash order is delivered 4 s after it is placed
         System.setProperty("foodclient.baseUrl", "http://127.0.0.1:$port/api/v2/")
         System.setProperty("foodclient.dashboardUrl", "http://127.0.0.1:$port/api/")
         System.setProperty("foodclient.legacyUrl", "http://127.0.0.1:$port")
