@@ -81,6 +81,7 @@ class RatingViewModel @Inject constructor(
     }
 
     private fun fetchRatingCharts(cafeId: Int) {
+        collectRequest(fetchRatingChartsUseCase.invoke(cafeId), _ratingState)
     }
 
 
