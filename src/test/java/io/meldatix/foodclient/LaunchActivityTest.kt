@@ -34,7 +34,10 @@ class LaunchActivityTest {
     @Test
     fun theFirstRunLandsOnOnboardingAndTheNextOnTheHomeTab() {
         val promo = nextScreen(launch()).lands<FullScreenActivity>()
-        promo.findViewById<View>(R.id.fullscreen_second_button).performClick()
+        // its buttons show once the service state has arrived
+        val later = promo.findViewById<View>(R.id.fullscreen_second_button)
+        assertTrue(runUntil { later.isShown })
+        later.performClick()
         val onboarding = nextScreen(promo).lands<OnboardingActivity>()
         assertEquals(4, onboarding.findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
         onboarding.findViewById<View>(R.id.skip_button).performClick()

@@ -34,7 +34,7 @@ class CartJobTest {
         screen.findViewById<RecyclerView>(R.id.recommended_items).getChildAt(0).all().first { it is Button }.performClick()
         assertEquals(listOf("Маргарита", "Морс клюквенный"), cart.viewModel.items.map { it.title })
         settle()
-        assertTrue(screen.texts().toString(), screen.texts().contains("654 som"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("654 сом"))
 
         // 15% off what is left after the place's discount: 504 x 0.15
         screen.findViewById<EditText>(R.id.edit_text).setText("PIZZA15")

@@ -28,6 +28,8 @@ class CafeDetailFragmentTest {
     @Test
     fun aPlaceShowsItsMenuRatingAndReviewsAndTakesAReview() {
         val app = App.start(signedIn = true)
+        val served = LegacyServer.get("v2/comments/rating/1/cafe") // other tests review it too
+        val reviews = served.getInt("comment_count")
         app.shown.tapId("banner_image") // Пицца Рома's
         val cafe = app.screen<CafeDetailFragment>()
         until { app.shown.texts().contains("Маргарита") }
@@ -39,9 +41,9 @@ class CafeDetailFragmentTest {
         assertTrue(app.shown.texts().contains(cafe.viewModel.checkoutButtonText.get()))
 
         app.menu(R.id.info)
-        until { app.shown.texts().contains(app.getString(R.string.number_of_reviews, "2")) }
-        assertEquals("4.5", app.shown.findViewById<android.widget.TextView>(R.id.text_cafe_detail_total_rating).text)
-        assertEquals("1", app.shown.findViewById<android.widget.TextView>(R.id.text_cafe_detail_rating_num_4).text)
+        until { app.shown.texts().contains(app.getString(R.string.number_of_reviews, "$reviews")) }
+        assertEquals(served.getDouble("rating").toString(), app.shown.findViewById<android.widget.TextView>(R.id.text_cafe_detail_total_rating).text)
+        assertEquals(served.getJSONObject("rating_chart").getJSONObject("4").getInt("num").toString(), app.shown.findViewById<android.widget.TextView>(R.id.text_cafe_detail_rating_num_4).text)
         app.shown.tapId("card_feedback_from_other_users")
         // the reviews, by name, on a screen of their own
         assertTrue(app.shown.texts().containsAll(listOf("Тимур", "Доставили быстро", "Айгуль")))
@@ -52,6 +54,6 @@ class CafeDetailFragmentTest {
         app.shown.tapId("button_createRating_send")
         until { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("Спасибо за отзыв!"))
-        assertEquals(3, LegacyServer.get("v2/comments/rating/1/cafe").getInt("comment_count"))
+        assertEquals(reviews + 1, LegacyServer.get("v2/comments/rating/1/cafe").getInt("comment_count"))
     }
 }
