@@ -966,7 +966,19 @@ final class Api {
         double sub = sum + containers; // the app takes the place's discount off dishes and containers (FoodOrder, ProductOrder)
         double discount = num(place, "order_sum") > 0 ? (sub >= num(place, "order_sum") ? sub * num(place, "order_discount") / 100 : 0)
                 : sub * num(place, "discount") / 100;
-        double commission = Math.round(sum * num(place, "contract_percent") / 100);
+        // the day, time and dish-of-the-day discounts, and the service fee on what they leave, as the app counts them
+        double day = sub * num(place, "day_discount") / 100, time = (sub - day) * num(place, "time_discount") / 100, dishDay = 0;
+        JsonObject dd = place.has("dish_day_discount") && place.get("dish_day_discount").isJsonObject() ? place.getAsJsonObject("dish_day_discount") : null;
+        if (dd != null) for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject();
+            int tag = l.has("tag_id") ? l.get("tag_id").getAsInt() : -1;
+            boolean on = dd.has("tags_enabled") && dd.get("tags_enabled").getAsBoolean()
+                    ? arr(dd, "tags").contains(new JsonPrimitive(tag)) || arr(dd, "tags").contains(new JsonPrimitive(String.valueOf(tag)))
+                    : tag == num(dd, "tag_id");
+            if (on) dishDay += num(l, "price") * num(l, "quantity") * num(dd, "discount") / 100;
+        }
+        double commission = Math.round((int) (sub - day - time - dishDay) * num(place, "contract_percent") / 100);
+        discount += day + time + dishDay;
         double overweight = Math.max(0, grams / 1000 - num(place, "overweight_threshold")) * num(place, "overweight_amount");
         double promoOff = 0;
         if (promo != null) {

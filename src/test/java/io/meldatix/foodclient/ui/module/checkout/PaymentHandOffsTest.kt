@@ -150,7 +150,6 @@ class PaymentHandOffsTest {
             type("1234")
             tap(mBank.getString(R.string.action_ok))
         }
-        settle()
-        assertTrue(latestDialog.texts().contains(notPaid))
+        idleUntil { latestDialog.texts().contains(notPaid) } // once the stand-in has answered
     }
 }
