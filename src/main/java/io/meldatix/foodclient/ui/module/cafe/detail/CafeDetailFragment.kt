@@ -281,11 +281,11 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
             findNavController().safeNavigate(actionId = R.id.action_open_shopping_cart)
         }
         // The page switches only when the tag is among the loaded tabs. A null tab list or an
-        // index of -1 is ignored, and the switch is posted after 100 ms.
+        // index of -1 is ignored, and the switch is posted after 100 ms, unless the page is left by then.
         observeEvent(viewModel.openSelectedDishTag) { tagId ->
             val pageIndex = viewModel.tabs.value?.indexOfFirst { it.id == tagId }
             if (pageIndex != null && pageIndex != -1) {
-                delay({ binding.dishesViewPager.setCurrentItem(pageIndex, true) }, 100)
+                delay({ if (view != null) binding.dishesViewPager.setCurrentItem(pageIndex, true) }, 100)
             }
         }
         observe(viewModel.isFavorite) { isFavorite ->
