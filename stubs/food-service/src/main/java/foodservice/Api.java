@@ -1411,6 +1411,8 @@ final class Api {
     }
 
     Object changeLanguage(Req r) {
+        // the app sends it after every sign-in attempt and language pick, a guest's too: a guest's language stays on the device
+        if (token(r) == null) return ok();
         User u = requireUser(r);
         u.lang = en(r) ? "en" : "ru";
         JsonObject res = ok();
