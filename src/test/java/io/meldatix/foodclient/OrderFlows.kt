@@ -70,9 +70,9 @@ fun leaveOrderScreens() = ActivityLifecycleMonitorRegistry.getInstance().getActi
     }
 
 /** A new account on the stand-in, kept as the app keeps a signed-in user; its token. */
-fun signUp(name: String = "Aida"): String {
+fun signUp(name: String = "Aida", email: String = "u${System.nanoTime()}@example.kg"): String {
     val graph = StandInGraph()
-    val user = runBlocking { graph.authRepository.register("u${System.nanoTime()}@example.kg", "secret1", name, phone = "0555123456") }
+    val user = runBlocking { graph.authRepository.register(email, "secret1", name, phone = "0555123456") }
     return ((user as RequestResult.Success).result).also { graph.userData.setData(it) }.token
 }
 

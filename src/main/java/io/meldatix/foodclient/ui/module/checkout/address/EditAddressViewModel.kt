@@ -86,6 +86,7 @@ class EditAddressViewModel @Inject constructor(
         if (userAddress != null) {
             title.set(res.getString(R.string.label_edit_address))
             userAddressId = userAddress.id
+            selectedAddress = userAddress.mapToAddress()
             enteredName.set(userAddress.name)
             enteredPhoneNumber.set(userAddress.phone)
             enteredAddress.updateSilently(userAddress.address, onAddressInputChange)
@@ -111,14 +112,14 @@ class EditAddressViewModel @Inject constructor(
 
     fun confirm() {
         if (!validate()) return
-        // If no suggestion was picked, selectedAddress is null and both coordinates become the
-        // text "null". This also applies when editing an existing address.
+        // If no suggestion was picked, a new address has no coordinates and an edited one keeps
+        // its own.
         val userAddress = UserAddress(
             userAddressId,
             enteredName.get() ?: "",
             enteredAddress.get() ?: "",
-            selectedAddress?.lat.toString(),
-            selectedAddress?.lon.toString(),
+            selectedAddress?.lat?.toString(),
+            selectedAddress?.lon?.toString(),
             enteredPhoneNumber.get() ?: "",
             enteredFlatOffice.get() ?: "",
             enteredDoorCode.get() ?: "",
