@@ -126,8 +126,8 @@ class OrdersJobTest {
 
         app.onBackPressedDispatcher.onBackPressed()
         app.screen<OrderDetailFragment>().also { settle() }.requireView().tapRow(app.getString(R.string.action_delete))
-        latestDialog.tap(app.getString(R.string.action_ok))
-        settle()
+        val confirm = latestDialog.apply { tap(app.getString(R.string.action_ok)) }
+        idleUntil { latestDialog !== confirm } // once the stand-in has answered
         latestDialog.tap(app.getString(R.string.action_ok)) // "deleted from the history"
         val history = app.screen<OrdersFragment>()
         idleUntil { history.viewModel.noData.get() }
