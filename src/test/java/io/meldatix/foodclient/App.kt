@@ -1,9 +1,7 @@
 package io.meldatix.foodclient
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -18,7 +16,7 @@ import io.meldatix.foodclient.network.RequestResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 import java.net.URL
 import java.time.Duration
 import java.util.Locale
@@ -44,15 +42,7 @@ object App {
     }
 
     /** Runs the main looper, its delayed work included, until done() holds, while server answers arrive. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    fun until(done: () -> Boolean) = idleUntil(Duration.ofMillis(200), done)
 
     val ParentActivity.nav: NavController
         get() = (supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
@@ -88,7 +78,7 @@ object App {
     }
 
     /** The shown views that read text. */
-    fun View.texts(): List<String> = all { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    fun View.texts(): List<String> = all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** Taps the shown view that reads text (or its nearest tappable parent), once it is there. */
     fun View.tap(text: String) = tapView { it is TextView && it.text.toString() == text }
@@ -98,7 +88,7 @@ object App {
 
     /** Types into the shown text field; done presses the keyboard's action. */
     fun View.type(text: String, done: Boolean = false) {
-        (all { it is EditText && it.isShown }.first() as EditText).run {
+        (all().first { it is EditText && it.isShown } as EditText).run {
             setText(text)
             if (done) onEditorAction(EditorInfo.IME_ACTION_DONE)
         }
@@ -108,21 +98,17 @@ object App {
     /** The list row (a RecyclerView's child) that shows text. */
     fun View.row(text: String): View {
         var v: View? = null
-        until { all { it is TextView && it.text.toString() == text && it.isShown }.firstOrNull()?.also { v = it } != null }
+        until { all().firstOrNull { it is TextView && it.text.toString() == text && it.isShown }?.also { v = it } != null }
         while (v!!.parent !is RecyclerView) v = v!!.parent as View
         return v!!
     }
 
     private fun View.tapView(match: (View) -> Boolean) {
         var found: View? = null
-        until { all { it.isShown && match(it) }.firstOrNull()?.also { found = it } != null }
+        until { all().firstOrNull { it.isShown && match(it) }?.also { found = it } != null }
         var v = found!!
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         until { true }
     }
-
-    private fun View.all(match: (View) -> Boolean): List<View> =
-        (if (match(this)) listOf(this) else emptyList()) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(match) } } ?: emptyList())
 }

@@ -765,9 +765,7 @@ final class Api {
         JsonObject p = checkPromo(findPromo(r.get("promo_code"), null), place, sub, owner(r, u)).deepCopy();
         for (String k : List.of("code", "once", "places", "valid_until")) p.remove(k);
         // the app takes off the amount in "discount": a percentage code's amount is worked out here, from the sum it sends
-        String type = str(p, "type").toLowerCase(Locale.ROOT);
-        if (!p.has("discount")) p.addProperty("discount", (type.contains("sumoforders") ? sub
-                : type.contains("delivery") ? num(place, "delivery_price") : 0) * num(p, "discount_percentage") / 100);
+        if (!p.has("discount")) p.addProperty("discount", promoOff(p, sub, num(place, "delivery_price")));
         JsonObject o = ok();
         o.add("promo_code", p);
         return o;
@@ -943,6 +941,13 @@ final class Api {
         return Map.of("response", res, "order", o);
     }
 
+    /** What a promo code takes off: its amount or its percentage of the sum or the delivery it is for, at most all of it. */
+    private static double promoOff(JsonObject promo, double sum, double delivery) {
+        String type = str(promo, "type").toLowerCase(Locale.ROOT);
+        double base = type.contains("sumoforders") ? sum : type.contains("delivery") ? delivery : 0;
+        return Math.min(base, promo.has("discount") ? num(promo, "discount") : base * num(promo, "discount_percentage") / 100);
+    }
+
     private JsonObject totals(JsonObject place, JsonArray lines, String kind, Double lat, Double lon, JsonObject promo, String payKey) {
         double sum = 0, containers = 0, grams = 0;
         for (JsonElement e : lines) {
@@ -980,12 +985,7 @@ final class Api {
         double commission = Math.round((int) (sub - day - time - dishDay) * num(place, "contract_percent") / 100);
         discount += day + time + dishDay;
         double overweight = Math.max(0, grams / 1000 - num(place, "overweight_threshold")) * num(place, "overweight_amount");
-        double promoOff = 0;
-        if (promo != null) {
-            String type = str(promo, "type").toLowerCase(Locale.ROOT);
-            double base = type.contains("sumoforders") ? sub - discount : type.contains("delivery") ? delivery : 0;
-            promoOff = Math.min(base, promo.has("discount") ? num(promo, "discount") : base * num(promo, "discount_percentage") / 100);
-        }
+        double promoOff = promo == null ? 0 : promoOff(promo, sub - discount, delivery);
         double before = sum + containers + delivery + surcharge + commission + overweight - discount - promoOff;
         JsonObject option = seed.getAsJsonObject("payments").getAsJsonObject(payKey);
         double payPercent = before >= num(option, "percent_discount_threshold") ? num(option, "discount_percentage") : 0;

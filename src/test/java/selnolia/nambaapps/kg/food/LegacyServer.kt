@@ -8,6 +8,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
+import java.time.Duration
 
 /** The food-service stand-in, started once per test JVM, with ApiFood and the DI module's base URLs pointed at it. */
 object LegacyServer {
@@ -42,11 +43,14 @@ object LegacyServer {
 
     fun get(path: String) = JSONObject(URL(ApiFood.getApiUrl() + path).readText())
 
-    /** Runs the main looper until done() holds, while AQuery and AsyncTask work in the background. */
-    fun idleUntil(done: () -> Boolean) {
+    /**
+     * Runs the main looper until done() holds, while AQuery and AsyncTask work in the background;
+     * each round moves its clock on by step, so delayed work runs too.
+     */
+    fun idleUntil(step: Duration = Duration.ZERO, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
