@@ -285,7 +285,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
         observeEvent(viewModel.openSelectedDishTag) { tagId ->
             val pageIndex = viewModel.tabs.value?.indexOfFirst { it.id == tagId }
             if (pageIndex != null && pageIndex != -1) {
-                delay({ if (view != null) binding.dishesViewPager.setCurrentItem(pageIndex, true) }, 100)
+                delay({ if (this@CafeDetailFragment.view != null) binding.dishesViewPager.setCurrentItem(pageIndex, true) }, 100)
             }
         }
         observe(viewModel.isFavorite) { isFavorite ->
