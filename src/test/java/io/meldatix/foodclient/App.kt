@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.meldatix.foodclient.network.RequestResult
+import io.meldatix.foodclient.ui.module.home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,7 +39,10 @@ object App {
         RuntimeEnvironment.setQualifiers("w400dp-h2000dp")
         Locale.setDefault(locale)
         Device.keepAppLocale()
-        return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get().apply {
+            // home's service tiles ignore a tap until its first check of the services has answered, as on a device
+            if (intent == null) screen<HomeFragment>().viewModel.let { home -> until { home.serviceDisableType != null } }
+        }
     }
 
     /** Runs the main looper, its delayed work included, until done() holds, while server answers arrive. */

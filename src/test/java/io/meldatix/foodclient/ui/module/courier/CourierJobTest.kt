@@ -38,7 +38,6 @@ class CourierJobTest {
     fun aCourierTakesAnItemFromOneAddressToAnother() {
         val app = App.start()
         val home = app.screen<HomeFragment>()
-        idleUntil { home.viewModel.serviceDisableType != null }
         home.viewModel.openCourier()
         val courier = app.screen<CourierFragment>()
         idleUntil { courier.viewModel.isInitialized.get() }

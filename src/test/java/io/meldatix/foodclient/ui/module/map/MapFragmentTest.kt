@@ -24,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MapFragmentTest {
 
+    // by place: the app lists open places first, and which are open depends on the time of day
+    private fun prices(food: CafeFragment) = food.viewModel.nearMeCafes.value?.associate { it.title to it.nearbyDeliveryPrice }
+
     // J21: a location fix names the address near me and its places; the map, with its text search, moves the address and the places follow
     @Test
     fun theAddressNearMeAndOnePickedOnTheMapBringTheirPlaces() {
@@ -37,7 +40,7 @@ class MapFragmentTest {
         val food = app.screen<CafeFragment>()
         until { "пр. Чуй, 150" in app.shown.texts() }
         // the places that deliver to that point, at their prices for it
-        until { food.viewModel.nearMeCafes.value?.map { it.nearbyDeliveryPrice } == listOf(90, 120, 90, null) }
+        until { prices(food) == mapOf("Пицца Рома" to 90, "Сакура" to 90, "Дасторкон" to null, "Бургер Хаус" to 120) }
         val nearMe = food.addressResolveViewModel as NearMeCardViewModel
         until { nearMe.cardTitle.get() in app.shown.texts() && !nearMe.noNearMeCafe.get() }
 
@@ -55,6 +58,6 @@ class MapFragmentTest {
 
         app.screen<CafeFragment>()
         until { "пр. Манаса, 12" in app.shown.texts() }
-        until { food.viewModel.nearMeCafes.value?.map { it.nearbyDeliveryPrice } == listOf(120, 120, 90, null) }
+        until { prices(food) == mapOf("Пицца Рома" to 120, "Сакура" to 90, "Дасторкон" to null, "Бургер Хаус" to 120) }
     }
 }
