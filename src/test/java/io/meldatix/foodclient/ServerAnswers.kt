@@ -3,10 +3,10 @@ package io.meldatix.foodclient
 import android.content.Context
 import io.meldatix.foodclient.common.config.UserData
 import io.meldatix.foodclient.common.locale.LocaleManagerImpl
+import io.meldatix.foodclient.di.AppModule
 import io.meldatix.foodclient.network.ApiCaller
 import io.meldatix.foodclient.network.ApiCallerImpl
 import io.meldatix.foodclient.utils.localstorage.LocalStorage
-import io.meldatix.foodclient.utils.resource.ResourceProviderImpl
 import java.lang.reflect.Proxy
 
 /** A Retrofit API whose calls the server answers with answer(method name); a thrown answer is a failed request. */
@@ -18,4 +18,4 @@ inline fun <reified T> serverAnswering(crossinline answer: (String) -> Any): T =
 fun apiCaller(context: Context, userData: UserData): ApiCaller = ApiCallerImpl(resources(context), userData)
 
 fun resources(context: Context) =
-    ResourceProviderImpl(LocaleManagerImpl(LocalStorage(context), context)).apply { this.context = context }
+    AppModule.provideResourceProvider(context, LocaleManagerImpl(LocalStorage(context), context))

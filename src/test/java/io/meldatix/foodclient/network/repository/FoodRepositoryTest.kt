@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import io.meldatix.foodclient.common.config.UserData
 import io.meldatix.foodclient.common.locale.LocaleManagerImpl
+import io.meldatix.foodclient.di.AppModule
 import io.meldatix.foodclient.models.response.CafesResponse
 import io.meldatix.foodclient.models.response.User
 import io.meldatix.foodclient.network.ApiCallerImpl
@@ -13,7 +14,6 @@ import io.meldatix.foodclient.network.FoodApi
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.utils.AppLocale
 import io.meldatix.foodclient.utils.localstorage.LocalStorage
-import io.meldatix.foodclient.utils.resource.ResourceProviderImpl
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -48,7 +48,7 @@ class FoodRepositoryTest {
     } as FoodApi
 
     private val repository = FoodRepository(
-        ApiCallerImpl(ResourceProviderImpl(localeManager).apply { this.context = this@FoodRepositoryTest.context }, userData),
+        ApiCallerImpl(AppModule.provideResourceProvider(context, localeManager), userData),
         foodApi,
         userData,
         localeManager

@@ -14,7 +14,6 @@ import io.meldatix.foodclient.network.repository.AuthRepository
 import io.meldatix.foodclient.network.repository.DashboardRepository
 import io.meldatix.foodclient.ui.module.map.MapViewModel
 import io.meldatix.foodclient.utils.localstorage.LocalStorage
-import io.meldatix.foodclient.utils.resource.ResourceProviderImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +36,7 @@ class NearMeCardViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val localStorage = LocalStorage(context)
     private val userData = UserData(context, localStorage)
-    private val res = ResourceProviderImpl(LocaleManagerImpl(localStorage, context)).apply { this.context = this@NearMeCardViewModelTest.context }
+    private val res = AppModule.provideResourceProvider(context, LocaleManagerImpl(localStorage, context))
     private val addressData = AddressData(userData)
     private lateinit var authRepository: AuthRepository
     private lateinit var dashboardRepository: DashboardRepository

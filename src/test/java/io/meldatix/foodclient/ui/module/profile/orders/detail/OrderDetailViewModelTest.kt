@@ -20,7 +20,6 @@ import io.meldatix.foodclient.network.FoodApi
 import io.meldatix.foodclient.network.repository.FoodRepository
 import io.meldatix.foodclient.utils.appevents.AppEventsHelper
 import io.meldatix.foodclient.utils.localstorage.LocalStorage
-import io.meldatix.foodclient.utils.resource.ResourceProviderImpl
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,7 +43,7 @@ class OrderDetailViewModelTest {
     private val localStorage = LocalStorage(context)
     private val userData = UserData(context, localStorage)
     private val localeManager = LocaleManagerImpl(localStorage, context)
-    private val res = ResourceProviderImpl(localeManager).apply { this.context = this@OrderDetailViewModelTest.context }
+    private val res = AppModule.provideResourceProvider(context, localeManager)
     private var info = ""
 
     // Answers the order as the server would; other calls (favourites) fail as if unreachable
