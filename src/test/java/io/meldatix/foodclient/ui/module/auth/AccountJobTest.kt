@@ -1,6 +1,7 @@
 package io.meldatix.foodclient.ui.module.auth
 
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.FacebookActivity
 import io.meldatix.foodclient.App
@@ -56,7 +57,7 @@ class AccountJobTest {
     @Test
     fun aGuestSignsInFromTheProfileAndLogsOut() {
         val app = App.start()
-        app.login()
+        assertFalse(app.login().requireView().findViewById<View>(R.id.facebook_loading).isShown)
         app.shown.tap(app.getString(R.string.label_facebook_login))
         assertEquals(FacebookActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 

@@ -78,6 +78,7 @@ class OrdersJobTest {
     private fun ParentActivity.review(stars: Float, text: String) {
         val sheet = sheet<WantToLeaveReviewBottomSheet>().requireDialog()
         settle()
+        assertFalse(sheet.findViewById<View>(R.id.button_want_to_leave_review_sign_in_or_sign_up).isShown)
         sheet.findViewById<RatingBar>(R.id.rating_want_leave_rating).rating = stars
         sheet.findViewById<EditText>(R.id.inputEdit_want_to_leave_review).setText(text)
         sheet.findViewById<View>(R.id.button_want_to_leave_review_send).performClick()
