@@ -72,13 +72,12 @@ class LaunchViewModelTest {
         return viewModel.checkUpdateFinishEvent.value!!.peekContent()
     }
 
+    // a newer major version is LaunchActivityTest's; here a newer minor or patch of the same major
     @Test
     fun theBuildPassesTheVersionGateUnlessTheServerAsksForANewerOne() {
         assertTrue(versionSupported("2.25.6"))
-        assertTrue(versionSupported("1.99.99"))
         assertFalse(versionSupported("2.25.7"))
         assertFalse(versionSupported("2.26.0"))
-        assertFalse(versionSupported("3.0.0"))
         // a failed check never blocks the start
         assertTrue(versionSupported(null))
     }

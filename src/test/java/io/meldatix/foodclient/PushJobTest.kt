@@ -24,7 +24,7 @@ class PushJobTest {
     @After
     fun leave() = leaveOrderScreens()
 
-    // J23: an order's status push updates its live card on home and posts a notification whose tap opens the order
+    // an order's status push updates its live card on home and posts a notification whose tap opens the order
     @Test
     fun anOrderStatusPushShowsOnHomeAndItsNotificationOpensTheOrder() {
         val token = signUp()

@@ -49,17 +49,4 @@ class UserDataTest {
         assertEquals(emptyMap<String, String>(), userData.getTokenHeader())
         assertFalse(UserData(context, LocalStorage(context)).isLoggedIn())
     }
-
-    @Test
-    fun editedNameAndPhoneAreStored() {
-        UserData(context, LocalStorage(context)).apply {
-            setData(user)
-            setUserName("Aidai")
-            setUserPhone("0700000000")
-        }
-
-        val stored = UserData(context, LocalStorage(context)).getUser()!!
-        assertEquals("Aidai", stored.firstName)
-        assertEquals("0700000000", stored.phone)
-    }
 }

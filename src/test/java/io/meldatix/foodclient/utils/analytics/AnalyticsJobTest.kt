@@ -37,7 +37,7 @@ class AnalyticsJobTest {
     /** What the Firebase Analytics and Facebook App Events clients say they logged, as they tell a developer. */
     private fun logged(): List<String> = ShadowLog.getLogs().filter { it.tag == "FA" || it.tag == "FacebookSDK.AppEvents" }.map { it.msg }
 
-    // J24: opening a section from home logs it to Firebase and Facebook, and the screen opened to Firebase
+    // opening a section from home logs it to Firebase and Facebook, and the screen opened to Firebase
     @Test
     fun aSectionOpenedFromHomeReachesFirebaseAndFacebook() {
         val app = App.start()

@@ -52,7 +52,7 @@ class AccountJobTest {
 
     private val alert get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.texts()
 
-    // J16: a guest signs in from the profile (the app starts afresh, signed in), then logs out there
+    // a guest signs in from the profile (the app starts afresh, signed in), then logs out there
     @Test
     fun aGuestSignsInFromTheProfileAndLogsOut() {
         val app = App.start()
@@ -84,6 +84,7 @@ class AccountJobTest {
         until { true }
         assertEquals(listOf(app.getString(R.string.label_oops), "Неверный e-mail или пароль", "OK"), alert)
         assertEquals(R.id.loginFragment, app.nav.currentDestination!!.id)
+        assertFalse(StandInGraph().userData.isLoggedIn())
     }
 
     @Test

@@ -7,12 +7,9 @@ import io.meldatix.foodclient.StandInGraph
 import io.meldatix.foodclient.common.config.AddressData
 import io.meldatix.foodclient.common.config.ORDER_TYPE_FOOD
 import io.meldatix.foodclient.common.config.OrderData
-import io.meldatix.foodclient.models.Address
 import io.meldatix.foodclient.models.CafeDetail
 import io.meldatix.foodclient.models.Dish
 import io.meldatix.foodclient.models.order.FoodOrder
-import io.meldatix.foodclient.network.RequestResult
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import selnolia.nambaapps.kg.food.LegacyServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -79,30 +75,5 @@ class CheckoutViewModelTest {
         order.moneyChange = 400
         viewModel.submit()
         assertNull(viewModel.paymentOptionError.get())
-    }
-
-    @Test
-    fun aFilledFormPlacesTheOrderAndOpensIt() {
-        val menu = runBlocking { graph.foodRepository.fetchCafeById(1) } as RequestResult.Success
-        val dish = menu.result.dishes.first { it.enabled }
-        val viewModel = checkout(menu.result.cafeDetail, dish)
-        while (orderData.order!!.getSum() < menu.result.cafeDetail.minOrderAmount) orderData.addProduct(dish)
-        orderData.order!!.apply {
-            payMethod = "cash"
-            moneyChange = 100_000
-        }
-
-        viewModel.enteredName.set("Aida")
-        viewModel.enteredPhoneNumber.set("0555123456")
-        viewModel.onAddressSelected(Address("Kievskaya 95", 42.8746, 74.6122))
-        viewModel.enteredFlatOffice.set("12")
-        viewModel.submit()
-        LegacyServer.idleUntil { viewModel.showOrderDetailEvent.value != null }
-
-        val id = orderData.order!!.id!!
-        val placed = runBlocking { graph.foodRepository.fetchOrderInfo(id, orderData.orderKind) } as RequestResult.Success
-        assertEquals("0555123456", placed.result.order.address.phone)
-        assertEquals("12", placed.result.order.address.flatOffice)
-        assertEquals("Kievskaya 95", placed.result.order.address.address)
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FavoritesFragmentTest {
 
-    // J18: the tab lists the user's favourite place and shop, opens them, and a heart takes one off at the server
+    // the tab lists the user's favourite place and shop, opens them, and a heart takes one off at the server
     @Test
     fun theTabListsOpensAndRemovesFavourites() {
         val app = App.start(signedIn = true)

@@ -25,7 +25,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    // J5: this device's live orders show on home; one closed stays closed at the server, another opens; each tile opens its service
+    // this device's live orders show on home; one closed stays closed at the server, another opens; each tile opens its service
     @Test
     fun theHubShowsLiveOrdersAndOpensEachService() {
         val graph = StandInGraph()

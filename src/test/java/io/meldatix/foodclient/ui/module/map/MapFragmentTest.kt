@@ -27,7 +27,7 @@ class MapFragmentTest {
     // by place: the app lists open places first, and which are open depends on the time of day
     private fun prices(food: CafeFragment) = food.viewModel.nearMeCafes.value?.associate { it.title to it.nearbyDeliveryPrice }
 
-    // J21: a location fix names the address near me and its places; the map, with its text search, moves the address and the places follow
+    // a location fix names the address near me and its places; the map, with its text search, moves the address and the places follow
     @Test
     fun theAddressNearMeAndOnePickedOnTheMapBringTheirPlaces() {
         val app = App.start(signedIn = true)

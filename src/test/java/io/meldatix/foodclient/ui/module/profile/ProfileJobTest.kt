@@ -60,7 +60,7 @@ class ProfileJobTest {
     private fun profileCode(token: String) = (URL(System.getProperty("foodclient.baseUrl") + "user/profile/info").openConnection() as HttpURLConnection)
         .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
 
-    // J17: a new user renames themself, then deletes the account, confirming the password and giving a reason
+    // a new user renames themself, then deletes the account, confirming the password and giving a reason
     @Test
     fun detailsAreSavedAndTheAccountIsDeletedWithAReason() {
         val email = "p${System.nanoTime()}@example.kg"
@@ -92,7 +92,7 @@ class ProfileJobTest {
         assertEquals(401, profileCode(token))
     }
 
-    // J17: saved addresses
+    // saved addresses
     @Test
     fun savedAddressesAreAddedEditedAndRemoved() {
         signUp()
@@ -128,7 +128,7 @@ class ProfileJobTest {
         assertEquals(emptyList<Any>(), saved.result.addresses)
     }
 
-    // J17: language, pages and notification settings
+    // language, pages and notification settings
     @Test
     fun englishIsChosenAndThePagesOpenInIt() {
         val app = profile(signUp())

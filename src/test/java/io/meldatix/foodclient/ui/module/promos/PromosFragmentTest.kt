@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PromosFragmentTest {
 
-    // J19: the deals tab lists dishes of the day and places with deals; a dish opens its place with the dish in the order
+    // the deals tab lists dishes of the day and places with deals; a dish opens its place with the dish in the order
     @Test
     fun aDishOfTheDayOpensItsPlaceWithTheDishOrdered() {
         val app = App.start()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest {
 
-    // J9: a search from home finds places and opens one; inside that place a found dish goes into its order
+    // a search from home finds places and opens one; inside that place a found dish goes into its order
     @Test
     fun searchFindsPlacesAndInsideAPlaceItsDishes() {
         val app = App.start()

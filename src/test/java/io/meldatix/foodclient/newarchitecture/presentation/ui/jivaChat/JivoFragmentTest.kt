@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class JivoFragmentTest {
 
-    // J22: the app bar's chat opens the chat screen, and back returns to home, whole
+    // the app bar's chat opens the chat screen, and back returns to home, whole
     @Test
     fun theChatOpensFromTheAppBarAndBackReturns() {
         val app = App.start()

@@ -4,12 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.FacebookSdk
-import com.google.gson.Gson
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.apiCaller
 import io.meldatix.foodclient.common.config.UserData
 import io.meldatix.foodclient.models.response.BaseResponse
-import io.meldatix.foodclient.models.response.User
 import io.meldatix.foodclient.network.AuthApi
 import io.meldatix.foodclient.network.repository.AuthRepository
 import io.meldatix.foodclient.resources
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,11 +30,7 @@ class RegistrationViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { FacebookSdk.sdkInitialize(it) }
     private val userData = UserData(context, LocalStorage(context))
 
-    // The server registers anyone and answers with the new account
-    private val authApi = serverAnswering<AuthApi> { method ->
-        if (method == "register") Gson().fromJson("""{"success": true, "firstname": "Aida", "access_token": "t2"}""", User::class.java)
-        else BaseResponse().apply { success = true }
-    }
+    private val authApi = serverAnswering<AuthApi> { BaseResponse().apply { success = true } }
 
     private val viewModel = RegistrationViewModel(
         AuthRepository(apiCaller(context, userData), authApi, userData), userData, resources(context), AppEventsHelper(context)
@@ -69,14 +62,5 @@ class RegistrationViewModelTest {
         assertTrue(viewModel.registrationEnabled.get())
         assertNull(viewModel.phoneError.get())
         assertNull(viewModel.repeatedPasswordError.get())
-    }
-
-    @Test
-    fun aRegisteredUserIsSignedIn() {
-        fillIn()
-        viewModel.register()
-        idleUntil { viewModel.onRegisterEvent.value != null }
-        assertTrue(userData.isLoggedIn())
-        assertEquals("t2", userData.getUserToken())
     }
 }

@@ -24,7 +24,7 @@ import selnolia.nambaapps.kg.food.LegacyServer
 @RunWith(RobolectricTestRunner::class)
 class CafeDetailFragmentTest {
 
-    // J7: a place's menu by category, a dish into the cart, its rating chart and reviews, and a review written
+    // a place's menu by category, a dish into the cart, its rating chart and reviews, and a review written
     @Test
     fun aPlaceShowsItsMenuRatingAndReviewsAndTakesAReview() {
         val app = App.start(signedIn = true)

@@ -24,7 +24,7 @@ class CafeListFragmentTest {
     private fun favourites() =
         (runBlocking { StandInGraph().foodRepository.fetchFavorites() } as RequestResult.Success).result.places.map { it.title }
 
-    // J6: food, a cuisine, its places; a heart makes one a favourite on the server; a place opens
+    // food, a cuisine, its places; a heart makes one a favourite on the server; a place opens
     @Test
     fun aCuisineListsItsPlacesWhichCanBeLikedAndOpened() {
         val app = App.start(signedIn = true)

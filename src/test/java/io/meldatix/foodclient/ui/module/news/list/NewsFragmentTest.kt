@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NewsFragmentTest {
 
-    // J20: a news item opens, its button opens its place, and it is read from then on; another's button opens its link
+    // a news item opens, its button opens its place, and it is read from then on; another's button opens its link
     @Test
     fun newsOpensItsPlaceOrLinkAndIsRead() {
         val app = App.start()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailFragmentTest {
 
-    // J8: a shop category; a shop without prices takes a typed list, one with prices its products; a redirect shop opens its site
+    // a shop category; a shop without prices takes a typed list, one with prices its products; a redirect shop opens its site
     @Test
     fun shopsTakeAListOrProductsAndARedirectShopOpensItsSite() {
         val app = App.start()

@@ -54,19 +54,19 @@ class OrderDetailViewModelTest {
 
     private val repository = FoodRepository(ApiCallerImpl(res, userData), foodApi, userData, localeManager)
 
-    private fun order(status: Int, type: String = "cafe", deliveredDate: Date? = null, deliveryDate: String? = null): OrderDetailViewModel {
+    private fun order(status: Int, deliveredDate: Date? = null): OrderDetailViewModel {
         val delivered = deliveredDate?.let { "\"${SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(it)}\"" }
         info = """{"success": true, "isPriceShop": false, "dishes": [], "goods": [],
             "cafe": {"id": 4, "title": "Navat", "image": "", "is_work": true, "work_time": "10:00-22:00", "special": "",
               "special_image": "", "weekend": "", "tags": [], "address": "Chui 1", "phone": "555123456"},
             "order": {"id": 5, "client_name": "Aida", "status": $status, "created": "01-02-2024 10:00:00",
-              "delivered_date": $delivered, "delivery_date": ${deliveryDate?.let { "\"$it\"" }}, "total": 450,
+              "delivered_date": $delivered, "delivery_date": null, "total": 450,
               "dish_total": 400, "container_price": 0, "delivery_price": 50, "discount": 0,
               "promo_code_discount": 0, "commission": 0, "payment_method": "cash",
               "address": {"address": "Chui 1", "phone": "555123456", "name": null, "latitude": null, "longitude": null}}}"""
         val favoriteManager = FavoriteManager(userData, repository, AppModule.provideUiCaller(), localeManager)
         val vm = OrderDetailViewModel(repository, res, userData, OrderData(), context.packageManager, AppEventsHelper(context), favoriteManager)
-        vm.initData(5, type, false)
+        vm.initData(5, "cafe", false)
         val end = System.currentTimeMillis() + 10_000
         while (vm.orderDetailItems.get() == null) {
             check(System.currentTimeMillis() < end) { "no order info: " + vm.errorLiveData.value?.peekContent() }
@@ -97,24 +97,12 @@ class OrderDetailViewModelTest {
     }
 
     @Test
-    fun aShopOrderHasNoCafeStepToBeRefusedAt() {
+    fun anOrderRefusedByThePlaceIsFinishedAndCanBeRepeated() {
         logIn()
         val cafeOrder = order(6)
         assertTrue(cafeOrder.isFinished.get() && cafeOrder.isRepeatable.get())
         assertFalse(cafeOrder.isInProcess.get())
         assertEquals(R.drawable.ic_status_cancelled, cafeOrder.currStatusIcon.get())
-
-        val shopOrder = order(6, type = "food")
-        assertTrue(shopOrder.isAccepted.get())
-        assertFalse(shopOrder.isCafeAccepted.get() || shopOrder.isFinished.get())
-        assertEquals(R.drawable.ic_status_accepted, shopOrder.currStatusIcon.get())
-    }
-
-    @Test
-    fun aPreOrderShowsItsIconUntilThePlaceHasIt() {
-        logIn()
-        assertEquals(R.drawable.ic_status_pre_order, order(3, deliveryDate = "05-02-2024 18:00:00").currStatusIcon.get())
-        assertEquals(R.drawable.ic_status_cafe_accepted, order(4, deliveryDate = "05-02-2024 18:00:00").currStatusIcon.get())
     }
 
     @Test

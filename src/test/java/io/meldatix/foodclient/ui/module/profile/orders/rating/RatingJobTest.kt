@@ -21,7 +21,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class RatingJobTest {
 
-    // J15: a place's ratings screen shows its stars and chart, and opens its detail screen
+    // a place's ratings screen shows its stars and chart, and opens its detail screen
     @Test
     fun aPlacesRatingsShowItsChartAndOpenItsDetail() {
         val app = App.start()
