@@ -121,15 +121,24 @@ class LegacyJobsTest {
         activity.requireViewById<EditText>(R.id.personName).setText("Айбек")
         activity.requireViewById<EditText>(R.id.personPhone).setText("555123456")
         activity.requireViewById<EditText>(R.id.personAddress).setText("ул. Киевская, 44")
+        // cash, MB, cash again: cash counts delivery once, MB takes it off
         activity.requireViewById<RadioButton>(R.id.pay_money).performClick()
-        activity.requireViewById<EditText>(R.id.moneyChange).setText("5000")
+        val sum = activity.requireViewById<TextView>(R.id.sumOrderForm)
+        activity.requireViewById<RadioButton>(R.id.pay_mb).performClick()
+        val mb = sum.text.toString()
+        activity.requireViewById<RadioButton>(R.id.pay_money).performClick()
+        activity.requireViewById<EditText>(R.id.moneyChange).setText(sum.text.toString().substringBefore(" ")) // the change check runs against the shown total
         activity.requireViewById<Button>(R.id.buttonSendOrder).performClick()
         idleUntil { activity.isFinishing }
 
         val finish = shadowOf(activity).nextStartedActivity
         assertEquals(FinishOrder::class.java.name, finish.component!!.className)
         val order = Order.getFromSharedPreferences()
-        val sent = LegacyServer.get("order/status/${order.id}/${order.token}").getJSONArray("dishes").getJSONObject(0)
+        val status = LegacyServer.get("order/status/${order.id}/${order.token}")
+        val recorded = status.getJSONObject("order")
+        assertEquals("${recorded.getInt("total")} сом", sum.text.toString())
+        assertEquals("${recorded.getInt("total") - recorded.getInt("delivery_price")} сом", mb)
+        val sent = status.getJSONArray("dishes").getJSONObject(0)
         assertEquals(dish.title, sent.getString("title"))
         assertEquals(1, sent.getInt("quantity"))
         val done = Robolectric.buildActivity(FinishOrder::class.java, finish).setup().get()

@@ -43,8 +43,8 @@ public class OrderFragment extends Fragment {
 	private TextView moneyChange;
 	private JSONObject jObj;
 	/**
-	 * The delivery price is cut to whole units. It is added to or taken from total when the pay
-	 * method changes.
+	 * The delivery price is cut to whole units. It is taken from the cafe's total when mb is
+	 * chosen.
 	 */
 	private int deliveryPrice;
 
@@ -260,10 +260,10 @@ public class OrderFragment extends Fragment {
 			moneyChange.setText("");
 			moneyChange.setVisibility(View.VISIBLE);
 			
-			// The running total is adjusted, not recomputed from the cafe, so the result depends
-			// on the order of choices. With total 500 and delivery 100, money gives 600, then mb
-			// gives 500.
-			total = ((int) total) + deliveryPrice;
+			// The total is recomputed from the cafe, not adjusted, so whatever the order of choices
+			// money counts delivery once and mb takes it off. With a cafe total of 500, delivery
+			// 100 included, money gives 500 and mb gives 400.
+			total = AllCafeActivity.cafe.getTotalsum();
 			totalSumView.setText(String.valueOf((int) total) + " сом");
 			break;
 		case R.id.pay_mb:
@@ -278,7 +278,7 @@ public class OrderFragment extends Fragment {
 			mbAccount.setVisibility(View.VISIBLE);
 			freeDeliveryText.setVisibility(View.VISIBLE);
 			
-			total = ((int) total) - deliveryPrice;
+			total = AllCafeActivity.cafe.getTotalsum() - deliveryPrice;
 			totalSumView.setText(String.valueOf((int) total) + " сом");
 			break;
 		}
