@@ -8,9 +8,12 @@ import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 import com.google.android.gms.measurement.AppMeasurementService
 import io.meldatix.foodclient.App
+import io.meldatix.foodclient.App.back
+import io.meldatix.foodclient.App.row
 import io.meldatix.foodclient.App.screen
 import io.meldatix.foodclient.App.shown
 import io.meldatix.foodclient.App.tap
+import io.meldatix.foodclient.App.tapId
 import io.meldatix.foodclient.App.until
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.ui.module.home.HomeFragment
@@ -58,6 +61,19 @@ class AnalyticsJobTest {
                 any { it.startsWith("Logging event: origin=app,name=section_view,") && it.contains("section_name=Курьер") } &&
                     any { it.startsWith("Created app event") && it.contains("\"_eventName\":\"section_view\"") && it.contains("\"section_name\":\"Курьер\"") } &&
                     any { it.startsWith("Logging event: origin=app,name=show_screen,") && it.contains("title=CourierFragment") }
+            }
+        }
+
+        // a place's dish added twice from its list, after another dish's detail was opened: the second add names the dish added
+        app.back()
+        app.shown.tapId("banner_image") // Пицца Рома's
+        app.shown.tap("Пепперони")
+        app.back()
+        repeat(2) { app.shown.row("Маргарита").tapId("add_button_anim") }
+        until {
+            logged().run {
+                any { it.startsWith("Logging event: origin=app,name=add_to_cart,") && it.contains("product_id=1001") && it.contains("product_name=Маргарита") } &&
+                    any { it.startsWith("Created app event") && it.contains("\"_eventName\":\"add_to_cart\"") && it.contains("\"product_name\":\"Маргарита\"") }
             }
         }
     }

@@ -43,11 +43,7 @@ class DishListViewModel @Inject constructor(
                 // The stamp is reset on every add, so time is the gap between consecutive adds;
                 // 90500 ms gives 90, since the division truncates.
                 orderData.addProductTimestamp = System.currentTimeMillis()
-                // Logging happens only once a dish detail event has been posted; the add goes
-                // through either way.
-                showDishDetailEvent.value?.let {
-                    logger.logAddToCart(it.peekContent().id, it.peekContent().title!!, "$time seconds")
-                }
+                logger.logAddToCart(item.id, item.title.toString(), "$time seconds")
             }
             orderData.addProduct(item)
             // With a null view the product is still added and only the callback is skipped.
