@@ -207,7 +207,7 @@ final class Api {
         return phone == null ? "" : phone.replaceAll("[^0-9]", "");
     }
 
-    /** The subscriber's nine digits: the app sends 0555123456, the seed writes +996555123456. */
+    /** The subscriber's nine digits: the app sends 0700000000, the seed's black list writes +996700000000. */
     private static String subscriber(String phone) {
         String d = digits(phone);
         return d.substring(Math.max(0, d.length() - 9));

@@ -78,7 +78,7 @@ class ServerJobsTest {
             addDish(cafe.dishes.first { it.title == "Маргарита" })
             addDish(cafe.dishes.first { it.title == "Маргарита" })
             payMethod = "cash"
-            deliveryAddress = DeliveryAddress(name = "Айбек", phone = "+996555123456", address = "ул. Киевская, 44")
+            deliveryAddress = DeliveryAddress(name = "Айбек", phone = "0555123456", address = "ул. Киевская, 44")
         }
         val created = food.createOrder(ORDER_TYPE_FOOD, order).ok()
         assertTrue(created.errorMessage, created.success)

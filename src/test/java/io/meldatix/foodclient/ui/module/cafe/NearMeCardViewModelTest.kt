@@ -58,7 +58,7 @@ class NearMeCardViewModelTest {
 
     private fun location(lat: Double, lon: Double) = Location("gps").apply { latitude = lat; longitude = lon }
 
-    private fun saved(name: String, lat: String, lon: String) = UserAddress(1, "Айбек", name, lat, lon, "+996555123456")
+    private fun saved(name: String, lat: String, lon: String) = UserAddress(1, "Айбек", name, lat, lon, "0555123456")
 
     @Test
     fun aGuestsLocationResolvesToTheNearestKnownAddress() {

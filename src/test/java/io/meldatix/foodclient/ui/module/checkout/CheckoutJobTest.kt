@@ -5,6 +5,10 @@ import android.widget.EditText
 import io.meldatix.foodclient.App
 import io.meldatix.foodclient.App.nav
 import io.meldatix.foodclient.App.screen
+import io.meldatix.foodclient.App.shown
+import io.meldatix.foodclient.App.tab
+import io.meldatix.foodclient.App.tap
+import io.meldatix.foodclient.App.until
 import io.meldatix.foodclient.ParentActivity
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.StandInGraph
@@ -12,6 +16,7 @@ import io.meldatix.foodclient.all
 import io.meldatix.foodclient.checkout
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.leaveOrderScreens
+import io.meldatix.foodclient.openCart
 import io.meldatix.foodclient.settle
 import io.meldatix.foodclient.sheet
 import io.meldatix.foodclient.texts
@@ -19,6 +24,7 @@ import io.meldatix.foodclient.ui.module.blacklist.BlackListFragment
 import io.meldatix.foodclient.ui.module.checkout.additionalinfo.AdditionalInfoFragment
 import io.meldatix.foodclient.ui.module.checkout.payment.PaymentDialogFragment
 import io.meldatix.foodclient.ui.module.home.HomeFragment
+import io.meldatix.foodclient.ui.module.profile.address.AddressListFragment
 import io.meldatix.foodclient.ui.module.profile.orders.detail.OrderDetailFragment
 import io.meldatix.foodclient.ui.module.profile.orders.detail.OrderDetailFragmentArgs
 import io.meldatix.foodclient.ui.widgets.select.Select
@@ -48,8 +54,16 @@ class CheckoutJobTest {
 
     @Test
     fun aPreOrderWithACommentIsPlacedAndOpens() {
-        val app = App.start()
-        val checkout = app.checkout()
+        // the demo user's saved address, with its name and phone, loaded as the profile's list loads it
+        val app = App.start(signedIn = true)
+        app.tab(R.id.nav_profile)
+        app.shown.tap(app.getString(R.string.label_my_addresses))
+        until { app.screen<AddressListFragment>().viewModel.addresses.get()?.isNotEmpty() == true }
+        app.tab(R.id.nav_home)
+        app.openCart().viewModel.checkout()
+        val checkout = app.screen<CheckoutFragment>()
+        checkout.viewModel.onSavedAddressSelected(checkout.viewModel.savedAddresses.first())
+        settle()
         val details = checkout.requireView().findViewById<View>(R.id.item_checkout_details)
 
         // not as soon as possible: the date the picker hands back
@@ -69,7 +83,7 @@ class CheckoutJobTest {
         val placed = runBlocking { StandInGraph().foodRepository.fetchOrderInfo(OrderDetailFragmentArgs.fromBundle(order.requireArguments()).orderId, "food") } as RequestResult.Success
         assertEquals("2030-01-15 19:30:00", placed.result.order.deliveryDate)
         assertEquals("cash", placed.result.order.paymentMethod)
-        assertEquals("ул. Киевская, 95", placed.result.order.address.address)
+        assertEquals("ул. Киевская, 44", placed.result.order.address.address)
     }
 
     @Test
