@@ -997,8 +997,10 @@ final class Api {
         t.addProperty("discount", money(discount));
         t.addProperty("promo_code_discount", money(promoOff));
         t.addProperty("commission", money(commission));
-        t.addProperty("payment_discount_percent", (int) payPercent);
-        t.addProperty("payment_discount_amount", money(before * payPercent / 100));
+        if (payPercent > 0) {
+            t.addProperty("payment_discount_percent", (int) payPercent);
+            t.addProperty("payment_discount_amount", money(before * payPercent / 100));
+        }
         t.addProperty("additional_overweight_sum", money(overweight));
         t.addProperty("weight", money(grams));
         t.addProperty("total", money(before - before * payPercent / 100));
@@ -1116,11 +1118,10 @@ final class Api {
         info.addProperty("status", s);
         info.addProperty("statusText", text[0]);
         info.addProperty("subString", text[1]);
-        info.addProperty("payment_method", o.payMethod);
+        info.addProperty("payment_method", str(seed.getAsJsonObject("payments").getAsJsonObject(o.payMethod.equals("mb") ? "cbk" : o.payMethod), "title"));
         info.addProperty("created", now(DASHED, o.created));
         if (s == 8) info.addProperty("delivered_date", now(DASHED, o.created.plusSeconds(step * (STEPS.length - 1))));
         if (o.deliveryDate != null) info.addProperty("delivery_date", o.deliveryDate);
-        info.addProperty("payment_payed_amount", 0);
         info.add("address", o.address);
         JsonObject res = ok();
         res.add("order", info);

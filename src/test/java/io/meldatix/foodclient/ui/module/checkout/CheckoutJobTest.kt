@@ -82,7 +82,9 @@ class CheckoutJobTest {
         val order = app.screen<OrderDetailFragment>()
         val placed = runBlocking { StandInGraph().foodRepository.fetchOrderInfo(OrderDetailFragmentArgs.fromBundle(order.requireArguments()).orderId, "food") } as RequestResult.Success
         assertEquals("2030-01-15 19:30:00", placed.result.order.deliveryDate)
-        assertEquals("cash", placed.result.order.paymentMethod)
+        // the totals name the method, with no paid line and no payment discount
+        until { order.viewModel.paymentMethod.get() != null }
+        assertEquals(listOf("Наличные", null, null), order.viewModel.run { listOf(paymentMethod.get(), paymentPayedLabel.get(), discount.get()) })
         assertEquals("ул. Киевская, 44", placed.result.order.address.address)
     }
 
