@@ -207,6 +207,11 @@ final class Api {
         return phone == null ? "" : phone.replaceAll("[^0-9]", "");
     }
 
+    /** The seed's key of a pay method: the app sends MBank as "mb", the seed keeps it as "cbk". */
+    private static String payKey(String pay) {
+        return pay.equals("mb") ? "cbk" : pay;
+    }
+
     /** The subscriber's nine digits: the app sends 0700000000, the seed's black list writes +996700000000. */
     private static String subscriber(String phone) {
         String d = digits(phone);
@@ -862,7 +867,7 @@ final class Api {
         String date = str(b, "client_delivery_date");
         if (!isOpen(place) && blank(date)) throw refuse("Заведение сейчас закрыто: выберите время доставки");
         String pay = blank(str(b, "pay_method")) ? "cash" : str(b, "pay_method");
-        String payKey = pay.equals("mb") ? "cbk" : pay;
+        String payKey = payKey(pay);
         if (!arr(place, "payments").contains(new JsonPrimitive(payKey))) throw refuse("Этот способ оплаты здесь недоступен");
         String account = Map.of("mb", "mb_account", "nurtelecom", "nurtelecom_account", "namba_one", "nambaone_account",
                 "balance", "balance_account", "megapay", "megapay_account").get(pay);
@@ -1118,7 +1123,7 @@ final class Api {
         info.addProperty("status", s);
         info.addProperty("statusText", text[0]);
         info.addProperty("subString", text[1]);
-        info.addProperty("payment_method", str(seed.getAsJsonObject("payments").getAsJsonObject(o.payMethod.equals("mb") ? "cbk" : o.payMethod), "title"));
+        info.addProperty("payment_method", str(seed.getAsJsonObject("payments").getAsJsonObject(payKey(o.payMethod)), "title"));
         info.addProperty("created", now(DASHED, o.created));
         if (s == 8) info.addProperty("delivered_date", now(DASHED, o.created.plusSeconds(step * (STEPS.length - 1))));
         if (o.deliveryDate != null) info.addProperty("delivery_date", o.deliveryDate);
