@@ -42,10 +42,10 @@ class FCMService : JivoFirebaseMessagingService() {
             var notification = NotificationModel(remoteMessage.data)
             if (remoteMessage.notification != null) {
                 Timber.d("Message Notification Body: ${remoteMessage.notification}")
-                // When the message also has a notification block, its title and body replace the
-                // ones built from the data payload.
-                notification.title = remoteMessage.notification!!.title.toString()
-                notification.text = remoteMessage.notification!!.body.toString()
+                // When the message also has a notification block, its title and body, where
+                // present, replace the ones built from the data payload.
+                remoteMessage.notification!!.title?.let { notification.title = it }
+                remoteMessage.notification!!.body?.let { notification.text = it }
             }
             sendNotification(notification)
         }
@@ -77,11 +77,11 @@ class FCMService : JivoFirebaseMessagingService() {
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
 
         }
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent. Tapping an older notification opens the latest message's extras.
+        // A distinct request code gives each notification its own PendingIntent, so tapping an
+        // older notification opens that message's extras.
         contentIntent = PendingIntent.getActivity(
             this,
-            0,
+            System.nanoTime().toInt(),
             notification.createIntent(this),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
