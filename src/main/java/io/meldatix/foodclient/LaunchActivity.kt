@@ -31,7 +31,8 @@ class LaunchActivity : BaseActivity() {
             when (uiState) {
                 is UIState.Loading -> {
                 }
-                is UIState.Error -> { // do nothing
+                is UIState.Error -> { // continue the launch without a new service-disabling result
+                    viewModel.fetchFullscreen()
                 }
                 is UIState.Success -> {
                     // The result is stored before fetchFullscreen runs, ahead of the handler that

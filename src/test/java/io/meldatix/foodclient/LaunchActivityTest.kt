@@ -77,4 +77,18 @@ class LaunchActivityTest {
             System.setProperty("foodclient.baseUrl", baseUrl)
         }
     }
+
+    // With the server out of reach the version and service checks both fail; the start goes on
+    // to onboarding instead of staying on the launch screen
+    @Test
+    fun anUnreachableServerStillLetsTheStartGoOn() {
+        LegacyServer.start()
+        val baseUrl = System.getProperty("foodclient.baseUrl")
+        System.setProperty("foodclient.baseUrl", "http://127.0.0.1:1/api/v2/")
+        try {
+            nextScreen(launch()).lands<OnboardingActivity>()
+        } finally {
+            System.setProperty("foodclient.baseUrl", baseUrl)
+        }
+    }
 }
