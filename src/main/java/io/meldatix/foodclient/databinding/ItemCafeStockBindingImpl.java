@@ -101,8 +101,8 @@ public class ItemCafeStockBindingImpl extends ItemCafeStockBinding  {
         // marks an empty or null one.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read item.isEmpty(), false for a null item
-                boolean itemEmpty = false;
+                // read item.isEmpty(), true for a null item
+                boolean itemEmpty = true;
                 if (item != null) {
                     itemEmpty = item.isEmpty();
                 }
@@ -125,7 +125,7 @@ public class ItemCafeStockBindingImpl extends ItemCafeStockBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            stockVisible = itemNotEmpty ? true : itemNotNull;
+            stockVisible = itemNotEmpty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
