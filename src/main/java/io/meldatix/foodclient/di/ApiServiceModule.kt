@@ -6,6 +6,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import io.meldatix.foodclient.BuildConfig
 import io.meldatix.foodclient.common.config.UserData
 import io.meldatix.foodclient.common.locale.LocaleManager
 import io.meldatix.foodclient.network.ApiCaller
@@ -71,7 +72,7 @@ object ApiServiceModule {
                 })
                 addInterceptor(connectivityInterceptor)
                 addInterceptor(HttpLoggingInterceptor().also {
-                    it.level = HttpLoggingInterceptor.Level.BODY
+                    it.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 })
             }
             .build()
