@@ -84,7 +84,7 @@ data class Place(
             deliveryPrice = deliveryPrice,
             isBest = isBest ?: false
         ).also {
-            it.shopType = when(type) {
+            it.shopType = when(this@Place.type) {
                 "pharmacy" -> 1
                 "gift-shop" -> 3
                 else -> 2
