@@ -94,7 +94,7 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
             (getSimpleDiscount() + getDayDiscount() + getTimeDiscount() + getDishDayDiscount()).toFloat()
 
     override fun getPromoCodeDiscount(): Float {
-        return promoCode?.discountAmount ?: 0f
+        return getPromoCodeDiscountSumOfOrders() + getPromoCodeDiscountDelivery()
     }
 
     override fun getSum(tag: Int?) = if (tag == null) {
@@ -137,7 +137,7 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
     }
 
     fun getSubTotal() = getSum() + getContainerSum()
-    private fun getTotalSumWithAllDiscounts() = getSubTotal() - getDiscount() + getServiceSum() - getPromoCodeDiscount()
+    private fun getTotalSumWithAllDiscounts() = getSubTotal() - getDiscount() + getServiceSum() - getPromoCodeDiscountSumOfOrders()
     /**
      * The result is truncated to Int, so a subtotal after discounts of 899.9 counts as 899.
      */

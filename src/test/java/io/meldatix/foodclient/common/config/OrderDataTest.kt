@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import io.meldatix.foodclient.models.CafeDetail
 import io.meldatix.foodclient.models.Dish
 import io.meldatix.foodclient.models.Product
+import io.meldatix.foodclient.models.PromoCode
 import io.meldatix.foodclient.models.Shop
 import io.meldatix.foodclient.models.order.FoodOrder
 import io.meldatix.foodclient.models.order.ProductOrder
@@ -73,5 +74,20 @@ class OrderDataTest {
         order.addProduct(Product().apply { quantity = 1 }, true)
 
         assertEquals(listOf(3, 1), order.products.map { it.quantity })
+    }
+
+    // A promo code takes off what its type covers: a percentage of the dishes, or at most the
+    // delivery
+    @Test
+    fun aPromoCodeTakesOffWhatItsTypeCovers() {
+        val order = FoodOrder(4, Gson().fromJson("""{"id": 4, "delivery_price": 150,
+            "dish_day_discount": {"tag_id": 0, "tags_enabled": false, "tags": [], "discount": 0}}""", CafeDetail::class.java))
+        order.addDish(dish("Plov"))
+        order.addDish(dish("Plov"))
+
+        order.promoCode = PromoCode(2, "-15%", "sumOfOrders", 15, null, 0f, "", "")
+        assertEquals(45f, order.getPromoCodeDiscount())
+        order.promoCode = PromoCode(3, "Free delivery", "delivery", null, 500f, 0f, "", "")
+        assertEquals(150f, order.getPromoCodeDiscount())
     }
 }
