@@ -141,7 +141,7 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
     /**
      * Сумма по товарам с учетом сервисной комиссии и выбранной скидки на позицию
      */
-    private fun getTotalSumWithAllDiscounts(): Float = getSubTotal() - getDiscount() + getServiceSum()
+    protected fun getTotalSumWithAllDiscounts(): Float = getSubTotal() - getDiscount() + getServiceSum()
 
     /**
      * Сумма по товарам за вычетом всех скидок, кроме простой скидки
@@ -246,9 +246,9 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
 
         override fun getDeliveryPrice(): Float {
             paymentOption?.deliveryDiscountThreshold?.let {
-                if (shop.deliveryPrice >= it) {
-                    // Here the threshold is compared with the shop's delivery price, not with the
-                    // order sum.
+                if (getTotalSumWithAllDiscounts() >= it) {
+                    // Here the threshold is compared with the order sum after discounts plus the
+                    // service fee.
                     return paymentOption?.deliveryDiscountCost!!
                 }
             }
@@ -261,7 +261,7 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
     class PricedProductOrder(@SerializedName("cafe_id") var shopId: Int, shop: Shop) : ProductOrder(shop) {
         val dishes = products
 
-        override fun getPromoCodeDiscount(): Float = promoCode?.discountAmount ?: 0f
+        override fun getPromoCodeDiscount(): Float = getPromoCodeDiscountDelivery() + getPromoCodeDiscountSumOfOrders()
 
         private fun getPromoCodeDiscountDelivery(): Float {
             val promoCode = promoCode ?: return 0f
