@@ -32,7 +32,7 @@ data class Review(
 
         override fun createFromParcel(parcel: Parcel): Review {
             // Reads in the order writeToParcel wrote: Int, then String.
-            return Review(parcel.readInt(), parcel.readString())
+            return Review(parcel.readInt(), parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<Review?> {
