@@ -10,6 +10,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal class ApiCallerImpl @Inject constructor(
     private val res: ResourceProvider,
@@ -21,6 +22,8 @@ internal class ApiCallerImpl @Inject constructor(
             // coroutineScope makes failures of coroutines started inside request rethrow here, so
             // the catch below sees them.
             coroutineScope { RequestResult.Success(request()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only HttpException results carry a status code, so other failures never trigger the
             // logout below.
