@@ -56,10 +56,8 @@ class AuthRepository @Inject constructor(
         userData.clearUserData()
     }
 
-    suspend fun getProfile() {
-        api.call {
-            authApi.getProfile(userData.getTokenHeader())
-        }
+    suspend fun getProfile() = api.call {
+        authApi.getProfile(userData.getTokenHeader())
     }
 
     suspend fun resetPassword(email: String): RequestResult<User> = api.call {
