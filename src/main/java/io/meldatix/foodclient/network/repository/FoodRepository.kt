@@ -84,7 +84,8 @@ class FoodRepository @Inject constructor(
     }
 
     /**
-     * Drops the cafes and shops lists and the demir, mbank, nurtelecom and full-screen responses.
+     * Drops the cafes and shops lists and the demir, mbank, nurtelecom, nambaOne and full-screen
+     * responses.
      */
     private fun clearCache() {
         allCafesResponse = null
@@ -92,6 +93,7 @@ class FoodRepository @Inject constructor(
         demirResponse = null
         mbankResponse = null
         nurtelecomResponse = null
+        nambaOneResponse = null
         fullScreenResponse = null
     }
 
@@ -102,14 +104,12 @@ class FoodRepository @Inject constructor(
     suspend fun fetchFullscreen(): RequestResult<FullScreenResponse> {
 
         // The RU locale uses the plain endpoint and every other locale uses the En one. The
-        // request runs here, and the block below only returns its value.
-        val localeApiResponse = if (localeManager.locale == AppLocale.RU)
-            foodApi.fetchFullScreen(userData.getTokenHeader())
-        else
-            foodApi.fetchFullScreenEn(userData.getTokenHeader())
-
+        // request runs inside the call wrapper.
         val result = api.call {
-            localeApiResponse
+            if (localeManager.locale == AppLocale.RU)
+                foodApi.fetchFullScreen(userData.getTokenHeader())
+            else
+                foodApi.fetchFullScreenEn(userData.getTokenHeader())
         }
 
         // The response is cached only when the call succeeded and its own success flag is true.
