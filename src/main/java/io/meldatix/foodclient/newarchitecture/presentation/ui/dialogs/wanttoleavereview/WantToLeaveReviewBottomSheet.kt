@@ -388,7 +388,7 @@ class WantToLeaveReviewBottomSheet :
 
                         inputEditWantToLeaveReview.setHint(R.string.leave_a_review)
                         viewModel.clearReasons()
-                    } else if ((viewModel.rating ?: 4) > 3 && rating <= 3) {
+                    } else if ((viewModel.rating ?: 4) > 3 && rating < 4) {
                         icOneReason.setImageResource(R.drawable.ic_default_no_change)
                         icTwoReason.setImageResource(R.drawable.ic_default_no_positions)
                         icThreeReason.setImageResource(R.drawable.ic_default_rude_courier)
