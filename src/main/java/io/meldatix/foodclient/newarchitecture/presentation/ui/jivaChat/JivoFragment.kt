@@ -93,7 +93,7 @@ class JivoFragment : Hilt_JivoFragment() {
         if (jivoChatFragment != null) {
             parentFragmentManager.beginTransaction()
                 .remove(jivoChatFragment)
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 }
