@@ -30,7 +30,7 @@ fun setDoneAction(editText: EditText, onDone: Runnable) {
     // default handling.
     editText.setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_DONE ||
-            actionId == R.integer.action_done
+            actionId == editText.resources.getInteger(R.integer.action_done)
         ) {
             onDone.run()
             true
