@@ -247,13 +247,15 @@ abstract class Dialog {
      * callbacks are already detached by then, so the resulting dismiss does not run them again.
      */
     open fun dismiss() {
+        val activity = nullableActivity
+        val fragment = nullableFragment
         runOnCloseListeners()
 
-        if (nullableActivity?.isFinishing == true) {
+        if (activity?.isFinishing == true) {
             return
         }
 
-        if (nullableFragment?.isRemoving == true) {
+        if (fragment?.isRemoving == true) {
             return
         }
 
