@@ -157,9 +157,14 @@ class EditTextDialog : Dialog(), View.OnClickListener {
         }
 
         editText.apply {
-            // DONE is ORed into the existing options and the caller's value. A caller-supplied
-            // action is merged by bitwise or rather than replacing DONE.
-            imeOptions = imeOptions or this@EditTextDialog.imeOptions or EditorInfo.IME_ACTION_DONE
+            // The caller's value is ORed into the existing options. DONE is used as the action
+            // only when the caller supplied no action of its own.
+            val requestedOptions = this@EditTextDialog.imeOptions
+            imeOptions = if ((requestedOptions and EditorInfo.IME_MASK_ACTION) != 0) {
+                (imeOptions and EditorInfo.IME_MASK_ACTION.inv()) or requestedOptions
+            } else {
+                imeOptions or requestedOptions or EditorInfo.IME_ACTION_DONE
+            }
             inputType = this@EditTextDialog.inputType
             hint = this@EditTextDialog.hint
             setSingleLine()
