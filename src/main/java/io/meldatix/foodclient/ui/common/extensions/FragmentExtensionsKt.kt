@@ -14,6 +14,8 @@ import android.view.WindowManager
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 
 import io.meldatix.foodclient.ui.common.EventObserver
@@ -131,15 +133,24 @@ fun Fragment.requestLocationOnce(onLocationReceived: (Location?) -> Unit) {
         var lastKnownLocation = locationManager.getLastKnownLocation(it)
         if (lastKnownLocation == null) {
             // wait for a single fresh fix, then stop listening
+            lateinit var lifecycleObserver: LifecycleEventObserver
             val locationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
                     onLocationReceived(location)
                     locationManager.removeUpdates(this)
+                    lifecycle.removeObserver(lifecycleObserver)
+                }
+            }
+            lifecycleObserver = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    locationManager.removeUpdates(locationListener)
+                    lifecycle.removeObserver(lifecycleObserver)
                 }
             }
             // Minimum interval is 1000 ms and minimum distance 0 m. The listener removes itself
             // after the first fix.
             locationManager.requestLocationUpdates(it, 1000, 0.0f, locationListener)
+            lifecycle.addObserver(lifecycleObserver)
         } else {
             onLocationReceived(lastKnownLocation)
         }
