@@ -40,6 +40,8 @@ abstract class BaseAddressResolveViewModel(
     val noSearchResult: ObservableBoolean = ObservableBoolean(true)
     val showAddAddress: ObservableBoolean = ObservableBoolean(true)
 
+    private var cachedUserAddressesCallback: Observable.OnPropertyChangedCallback? = null
+
     init {
         // Without an authRepository, savedAddresses stays empty and is never synced.
         authRepository?.let { repository ->
@@ -50,14 +52,26 @@ abstract class BaseAddressResolveViewModel(
 
             // Replaces the whole list on each cache change so savedAddresses mirrors the cached
             // value, and a null value empties it.
-            repository.cachedUserAddresses.onPropertyChanged {
-                val value = repository.cachedUserAddresses.get()
-                    .orEmpty()
+            val callback = object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                    val value = repository.cachedUserAddresses.get()
+                        .orEmpty()
 
-                savedAddresses.clear()
-                savedAddresses.addAll(value)
+                    savedAddresses.clear()
+                    savedAddresses.addAll(value)
+                }
             }
+            repository.cachedUserAddresses.addOnPropertyChangedCallback(callback)
+            cachedUserAddressesCallback = callback
         }
+    }
+
+    override fun onCleared() {
+        cachedUserAddressesCallback?.let {
+            authRepository?.cachedUserAddresses?.removeOnPropertyChangedCallback(it)
+        }
+        cachedUserAddressesCallback = null
+        super.onCleared()
     }
 
     fun searchAddress(query: String) {
