@@ -60,7 +60,11 @@ class BlackListFragment : Fragment(R.layout.fragment_black_list) {
         binding.textBlackListPhone.setOnClickListener {
             // ACTION_DIAL only fills in the dialer and does not place the call.
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:0100"))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer app on the device, so the tap does nothing.
+            }
         }
     }
 
