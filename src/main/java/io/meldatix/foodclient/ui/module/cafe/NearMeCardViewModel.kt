@@ -2,6 +2,7 @@ package io.meldatix.foodclient.ui.module.cafe
 
 import android.location.Location
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -49,6 +50,17 @@ class NearMeCardViewModel @Inject constructor(
 
     var initialized = false
     private var isAddressWarningShowedBefore = false
+
+    private val loggedInCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            initLoginBasedStates()
+        }
+    }
+    private val selectedAddressCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            setUserAddress(addressData.selectedUserAddress.get())
+        }
+    }
     private val defaultAddressTitle = res.getString(R.string.message_no_saved_addresses)
 
     /**
@@ -98,12 +110,8 @@ class NearMeCardViewModel @Inject constructor(
 
         this.isInMainPage.set(isInMainPage)
 
-        userData.isLoggedIn.onPropertyChanged {
-            initLoginBasedStates()
-        }
-        addressData.selectedUserAddress.onPropertyChanged { item ->
-            setUserAddress(item)
-        }
+        userData.isLoggedIn.addOnPropertyChangedCallback(loggedInCallback)
+        addressData.selectedUserAddress.addOnPropertyChangedCallback(selectedAddressCallback)
 
         initLoginBasedStates()
 
@@ -312,6 +320,12 @@ class NearMeCardViewModel @Inject constructor(
 
     fun onArrowButtonClicked() {
         _arrowButtonClickedEvent.value = EventWrapper(Unit)
+    }
+
+    override fun onCleared() {
+        userData.isLoggedIn.removeOnPropertyChangedCallback(loggedInCallback)
+        addressData.selectedUserAddress.removeOnPropertyChangedCallback(selectedAddressCallback)
+        super.onCleared()
     }
 
     companion object {
