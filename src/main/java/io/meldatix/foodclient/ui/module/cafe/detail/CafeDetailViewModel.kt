@@ -137,6 +137,7 @@ class CafeDetailViewModel @Inject constructor(
     }
 
     private fun initFavoriteChangeCallback() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
         favoriteManager.favoriteData.addOnPropertyChangedCallback(onFavoriteChangeCallback)
         onFavoriteChange()
     }
@@ -201,6 +202,11 @@ class CafeDetailViewModel @Inject constructor(
 
     fun openShoppingCart() {
         _openShoppingCartEvent.value = EventWrapper(Unit)
+    }
+
+    override fun onCleared() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
+        super.onCleared()
     }
 
     fun addDish(item: Dish) {
