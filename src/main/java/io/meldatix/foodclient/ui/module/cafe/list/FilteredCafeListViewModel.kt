@@ -39,6 +39,11 @@ class FilteredCafeListViewModel @Inject constructor(
         favoriteManager.favoriteData.addOnPropertyChangedCallback(onFavoriteChangeCallback)
     }
 
+    override fun onCleared() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
+        super.onCleared()
+    }
+
     fun setFilteredCafes(cafes: List<Cafe>, isNearbyTab: Boolean = false, nearMeViewModel: NearMeCardViewModel? = null) {
         val list = mutableListOf<CafeItemUiModel>()
         // When present, the near-me card always comes first, even for guests on the nearby tab.
