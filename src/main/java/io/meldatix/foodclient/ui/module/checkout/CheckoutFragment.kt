@@ -294,7 +294,10 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
         if (popupWindow.isShowing) return
         // isExpanded false anchors to expandedAddress; true anchors to selectedAddress and turns
         // off outside-touch dismissal.
-        if (isExpanded.not()) popupWindow.showAsDropDown(binding.itemCheckoutAddress.expandedAddress)
+        if (isExpanded.not()) {
+            popupWindow.isOutsideTouchable = true
+            popupWindow.showAsDropDown(binding.itemCheckoutAddress.expandedAddress)
+        }
         else {
             popupWindow.isOutsideTouchable = false
             popupWindow.showAsDropDown(binding.itemCheckoutAddress.selectedAddress)
@@ -322,10 +325,16 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
     }
 
     /**
-     * view.top is measured within the view's own parent, not within content.
+     * The offset is summed up the parent chain so it is measured within content.
      */
     private fun scrollToView(view: View) {
-        binding.content.smoothScrollTo(0, view.top)
+        var top = view.top
+        var parent = view.parent
+        while (parent is View && parent !== binding.content) {
+            top += parent.top
+            parent = parent.parent
+        }
+        binding.content.smoothScrollTo(0, top)
     }
 
     /**
