@@ -706,11 +706,13 @@ class CheckoutViewModel @Inject constructor(
         if (!shouldSaveAddress.get() || !showExpandedAddress.get()) return
         val phone = enteredPhoneNumber.get() ?: return
         val addressInfo = selectedAddress.get() ?: return
+        val lat = addressInfo.lat ?: return
+        val lon = addressInfo.lon ?: return
         val address = UserAddress(
             name = enteredName.get(),
             address = addressInfo.title,
-            latitude = addressInfo.lat.toString(),
-            longitude = addressInfo.lon.toString(),
+            latitude = lat.toString(),
+            longitude = lon.toString(),
             phone = phone,
             flatOffice = enteredFlatOffice.get(),
             doorCode = enteredFloorDoorCode.get(),
