@@ -43,7 +43,9 @@ class AdditionalInfoViewModel @Inject constructor(
     fun initData() {
         // oldData is assigned before the field is set, so the listener sees an unchanged value and
         // the button stays disabled.
-        oldData = orderData.order?.additionalInfo.orEmpty()
+        oldData =
+            if (orderData.type == "ORDER_TYPE_COURIER") orderData.courierOrder?.itemToDeliver.orEmpty()
+            else orderData.order?.additionalInfo.orEmpty()
         additionalInfo.set(oldData)
         val label =
             if (orderData.type == "ORDER_TYPE_COURIER") res.getString(R.string.label_additional_courier_info)
