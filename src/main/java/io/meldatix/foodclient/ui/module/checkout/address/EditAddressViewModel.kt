@@ -185,6 +185,7 @@ class EditAddressViewModel @Inject constructor(
                         uiCaller.set(Status.SUCCESS)
                         // The picked address is stored only when the server reports success.
                         addressData.setPickedUserAddress(userAddress)
+                        _confirmEvent.value = EventWrapper(userAddress)
                     } else {
                         uiCaller.set(Status.ERROR)
                         uiCaller.setError(result.result.errorMessage)
@@ -194,9 +195,6 @@ class EditAddressViewModel @Inject constructor(
                     uiCaller.set(Status.ERROR)
                 }
             }
-            // The confirm event is posted for every outcome, including failures, so observers
-            // receive it even when the save failed.
-            _confirmEvent.value = EventWrapper(userAddress)
         }
     }
 
