@@ -150,8 +150,8 @@ class PaymentDialogViewModel @Inject constructor(
                 // order assignments below do nothing.
                 val totalSum = order?.getTotalSum() ?: 0f
 
-                // "150.5" against a total of 150 passes here, but toInt then throws. The empty
-                // catch leaves the order untouched and emits no event.
+                // "150.5" against a total of 150 passes here, but toInt then throws. The catch
+                // leaves the order untouched and shows the not-enough-money alert.
                 if (enteredString.toFloat() < totalSum) {
                     _notEnoughMoneyDialogEvent.value = EventWrapper(Unit)
                 } else {
@@ -162,6 +162,7 @@ class PaymentDialogViewModel @Inject constructor(
                     _submitEvent.value = EventWrapper(Unit)
                 }
             } catch (e: NumberFormatException) {
+                _notEnoughMoneyDialogEvent.value = EventWrapper(Unit)
             }
         } else {
             // With nothing selected, both fields become null and submit still fires.
