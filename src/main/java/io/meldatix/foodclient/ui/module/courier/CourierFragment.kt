@@ -2,6 +2,7 @@ package io.meldatix.foodclient.ui.module.courier
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -421,8 +422,10 @@ class CourierFragment : Hilt_CourierFragment() {
     }
 
     private fun scrollToView(view: View) {
-        // view.top is the view's offset within its own parent.
-        binding.content.smoothScrollTo(0, view.top)
+        // The view's bounds are converted into the scroll content's coordinates.
+        val rect = Rect()
+        binding.content.offsetDescendantRectToMyCoords(view, rect)
+        binding.content.smoothScrollTo(0, rect.top)
     }
 }
 
