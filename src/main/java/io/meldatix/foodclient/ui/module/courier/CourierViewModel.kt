@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.config.AddressData
 import io.meldatix.foodclient.common.config.OrderData
@@ -34,8 +35,6 @@ import io.meldatix.foodclient.utils.delay
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the courier order form: pickup ("from") and delivery ("to") contact and address, item,
@@ -150,7 +149,7 @@ class CourierViewModel @Inject constructor(
      * Both address fields feed this one debouncer, so quick edits in either field collapse into a
      * single search.
      */
-    val addressSearchDebouncer: (String) -> Unit = debounce(CoroutineScope(Dispatchers.Main), ::handleAddressInputChange)
+    val addressSearchDebouncer: (String) -> Unit = debounce(viewModelScope, ::handleAddressInputChange)
 
     /**
      * Kept as fields so updateSilently can skip them: filling an address from a pick must not
@@ -365,6 +364,8 @@ class CourierViewModel @Inject constructor(
     fun setDeliveryDate(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
         @Suppress("DEPRECATION")
         if (year == 0) {
+            courierOrder.clientDeliveryDate = null
+            deliveryDateSet.set(false)
             deliveryDateLabel.set(res.getString(R.string.action_set_delivery_time))
         } else {
             // The deprecated Date constructor takes the year minus 1900 and a 0-based month, so
