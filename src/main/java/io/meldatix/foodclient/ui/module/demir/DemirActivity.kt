@@ -22,6 +22,7 @@ import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.dialog.Alert
 import io.meldatix.foodclient.ui.common.extensions.ActivityExtensions
 import io.meldatix.foodclient.utils.analytics.Analytics
+import java.net.URLEncoder
 import javax.inject.Inject
 import org.apache.http.util.EncodingUtils
 import timber.log.Timber
@@ -87,13 +88,14 @@ class DemirActivity : Hilt_DemirActivity() {
 
 
         /**
-         * This overload can also fire for subresource loads, and every call ends the payment as
-         * cancelled.
+         * This overload can also fire for subresource loads; only main frame errors end the
+         * payment as cancelled.
          */
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             super.onReceivedError(view, request, error)
+            if (!request.isForMainFrame) return
             viewModel.setLoading(Status.HIDE_LOADING)
-            Toast.makeText(this@DemirActivity, error.toString(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(this@DemirActivity, error.description.toString(), Toast.LENGTH_SHORT).show()
             handleFailure()
         }
 }
@@ -134,9 +136,9 @@ class DemirActivity : Hilt_DemirActivity() {
                 "&storetype=${paymentResponse.params.storeType}" +
                 "&taksit=${paymentResponse.params.instalment}" +
                 "&amount=${paymentResponse.amount}" +
-                "&hash=${paymentResponse.hash}" +
-                "&failUrl=${paymentResponse.params.failUrl}" +
-                "&okUrl=${paymentResponse.params.okUrl}")
+                "&hash=${URLEncoder.encode(paymentResponse.hash, "UTF-8")}" +
+                "&failUrl=${URLEncoder.encode(paymentResponse.params.failUrl, "UTF-8")}" +
+                "&okUrl=${URLEncoder.encode(paymentResponse.params.okUrl, "UTF-8")}")
         // okUrl and failUrl are sent in the form and matched later in onPageFinished to pick the
         // activity result.
         binding.demirWebView.postUrl(paymentResponse.params.sendUrl, EncodingUtils.getBytes(parameters, "BASE64"))
