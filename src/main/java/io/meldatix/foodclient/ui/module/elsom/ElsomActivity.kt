@@ -124,8 +124,8 @@ class ElsomActivity : Hilt_ElsomActivity() {
         }
 
         /**
-         * This callback also fires for failed subresources, so any failed request closes the
-         * screen.
+         * This callback also fires for failed subresources; only a failed main frame request
+         * closes the screen.
          */
         override fun onReceivedError(
             view: WebView,
@@ -133,8 +133,9 @@ class ElsomActivity : Hilt_ElsomActivity() {
             error: WebResourceError
         ) {
             super.onReceivedError(view, request, error)
+            if (!request.isForMainFrame) return
             viewModel.setLoading(Status.HIDE_LOADING)
-            Toast.makeText(this@ElsomActivity, error.toString(), Toast.LENGTH_LONG).show()
+            Toast.makeText(this@ElsomActivity, error.description.toString(), Toast.LENGTH_LONG).show()
             handleFailure()
         }
     }
