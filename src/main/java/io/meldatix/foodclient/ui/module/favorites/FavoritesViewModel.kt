@@ -1,5 +1,6 @@
 package io.meldatix.foodclient.ui.module.favorites
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -49,10 +50,16 @@ class FavoritesViewModel @Inject constructor(private val res: ResourceProvider,
 
     private val favoriteData = favoriteManager.favoriteData
 
+    private val favoriteDataCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            loadData()
+        }
+    }
+
     init {
         // The listener is registered before the first load, so any later change to favoriteData
         // reruns loadData.
-        favoriteData.onPropertyChanged { loadData() }
+        favoriteData.addOnPropertyChangedCallback(favoriteDataCallback)
         loadData()
     }
 
@@ -130,6 +137,11 @@ class FavoritesViewModel @Inject constructor(private val res: ResourceProvider,
 
     fun onFavoritePlaceItemClicked(item: FavoriteItemUiModel) {
         _openPlaceEvent.value = EventWrapper(item.place)
+    }
+
+    override fun onCleared() {
+        favoriteData.removeOnPropertyChangedCallback(favoriteDataCallback)
+        super.onCleared()
     }
 
 }
