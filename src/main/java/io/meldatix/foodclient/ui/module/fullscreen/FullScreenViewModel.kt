@@ -111,6 +111,7 @@ class FullScreenViewModel @Inject constructor(
         // This is reset here because a later emission can replace a default screen with a
         // server-provided one.
         isDefaultFullscreen = false
+        showDefaultImage.set(false)
         fullscreenImage.set(fullscreen?.imageAndroid)
         if (fullscreen?.isFirstButtonActive == true) {
             setupFirstButton()
