@@ -49,6 +49,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private var permissionDialog: Dialog? = null
 
+    private var locationPermissionRequested = false
+
     private val binding: FragmentHomeBinding by viewBinding(createMethod = CreateMethod.INFLATE)
 
     override val viewModel: HomeViewModel by viewModels()
@@ -219,9 +221,10 @@ class HomeFragment : Hilt_HomeFragment() {
             .setPositiveButtonCallback {
                 val permission = Manifest.permission.ACCESS_FINE_LOCATION
                 // The rationale check is false both before any request and after a permanent
-                // denial. In either case the app's settings screen opens instead of the system
-                // prompt.
-                if (shouldShowRequestPermissionRationale(permission)) {
+                // denial. The system prompt is shown for the first request in this fragment;
+                // after that, a false check opens the app's settings screen instead.
+                if (!locationPermissionRequested || shouldShowRequestPermissionRationale(permission)) {
+                    locationPermissionRequested = true
                     requestPermissionLauncher.launch(permission)
                 } else {
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).run {
