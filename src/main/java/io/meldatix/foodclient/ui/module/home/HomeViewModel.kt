@@ -278,7 +278,7 @@ class HomeViewModel @Inject constructor(
     }
 
     override fun onLocaleChanged(newLocale: AppLocale, newContext: Context) {
-        // Reruns the whole init, so banners are fetched again after the locale changes.
-        initData()
+        // Banners are fetched again after the locale changes.
+        fetchBanners()
     }
 }
