@@ -49,7 +49,8 @@ class OnboardingViewModel @Inject constructor(
     val tabChangeEvent: LiveData<EventWrapper<Int>> = _tabChangeEvent
 
     val nextButtonText: ObservableField<String> = ObservableField(res.getString(R.string.action_next))
-    val nextButtonBackground: ObservableField<Drawable> = ObservableField()
+    val nextButtonBackground: ObservableField<Drawable> =
+        ObservableField(res.getDrawable(R.drawable.button_background_green_large))
     val nextButtonTextColor: ObservableField<Int> = ObservableField(R.color.white)
     val skipButtonVisible = ObservableBoolean(true)
 
@@ -59,7 +60,7 @@ class OnboardingViewModel @Inject constructor(
     private val _registerClickEvent = MutableLiveData<EventWrapper<Unit>>()
     val registerClickEvent: LiveData<EventWrapper<Unit>> = _registerClickEvent
 
-    val isLoggedIn = ObservableBoolean(false)
+    val isLoggedIn = ObservableBoolean(userData.isLoggedIn())
 
     val progressWidth = ObservableField(25)
 
