@@ -127,9 +127,10 @@ class PayBoxActivity : Hilt_PayBoxActivity() {
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             super.onReceivedError(view, request, error)
+            if (!request.isForMainFrame) return
             if (orbWebViewError(error.description.toString()).not()) {
                 viewModel.setLoading(Status.HIDE_LOADING)
-                Toast.makeText(this@PayBoxActivity, error.toString(), Toast.LENGTH_LONG).show()
+                Toast.makeText(this@PayBoxActivity, error.description.toString(), Toast.LENGTH_LONG).show()
                 handleFailure()
 
             }
