@@ -203,6 +203,11 @@ class OrderDetailViewModel @Inject constructor(
         favoriteManager.favoriteData.addOnPropertyChangedCallback(onFavoriteChangeCallback)
     }
 
+    override fun onCleared() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
+        super.onCleared()
+    }
+
     /**
      * Only the first pending payment response is handled, in nurtelecom, namba one, mbank order.
      * The other dialogs clear their response at once. The mbank one stays until verifyMbank reads
@@ -581,7 +586,7 @@ class OrderDetailViewModel @Inject constructor(
         paymentMethod.set(order.paymentMethod)
         if (order.paymentDiscountPercent != null) discount.set("-${order.paymentDiscountPercent}%")
         economyAmount.set(order.discountPromoCode * -1)
-        if (order.paymentDiscountAmount != null) economyAmount.set(order.discountPromoCode + order.paymentDiscountAmount)
+        if (order.paymentDiscountAmount != null) economyAmount.set((order.discountPromoCode + order.paymentDiscountAmount) * -1)
         if (order.paymentPayedAmount != null) {
             paymentPayedLabel.set(res.getString(R.string.label_paid, order.paymentMethod))
             paymentPayedAmount.set(order.paymentPayedAmount)

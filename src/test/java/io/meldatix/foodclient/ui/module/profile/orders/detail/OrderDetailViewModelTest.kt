@@ -54,7 +54,7 @@ class OrderDetailViewModelTest {
 
     private val repository = FoodRepository(ApiCallerImpl(res, userData), foodApi, userData, localeManager)
 
-    private fun order(status: Int, deliveredDate: Date? = null): OrderDetailViewModel {
+    private fun order(status: Int, deliveredDate: Date? = null, promo: Int = 0, paymentDiscount: Int? = null): OrderDetailViewModel {
         val delivered = deliveredDate?.let { "\"${SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(it)}\"" }
         info = """{"success": true, "isPriceShop": false, "dishes": [], "goods": [],
             "cafe": {"id": 4, "title": "Navat", "image": "", "is_work": true, "work_time": "10:00-22:00", "special": "",
@@ -62,7 +62,7 @@ class OrderDetailViewModelTest {
             "order": {"id": 5, "client_name": "Aida", "status": $status, "created": "01-02-2024 10:00:00",
               "delivered_date": $delivered, "delivery_date": null, "total": 450,
               "dish_total": 400, "container_price": 0, "delivery_price": 50, "discount": 0,
-              "promo_code_discount": 0, "commission": 0, "payment_method": "cash",
+              "promo_code_discount": $promo, "payment_discount_amount": $paymentDiscount, "commission": 0, "payment_method": "cash",
               "address": {"address": "Chui 1", "phone": "555123456", "name": null, "latitude": null, "longitude": null}}}"""
         val favoriteManager = FavoriteManager(userData, repository, AppModule.provideUiCaller(), localeManager)
         val vm = OrderDetailViewModel(repository, res, userData, OrderData(), context.packageManager, AppEventsHelper(context), favoriteManager)
@@ -126,5 +126,11 @@ class OrderDetailViewModelTest {
         }
         assertFalse(OrderDetailItemUiModel.makeOrderRiteCourier() in items)
         assertFalse(OrderDetailItemUiModel.makeOrderRitePlace() in items)
+    }
+
+    // The saving under the totals is shown negative, the promo and payment discounts together
+    @Test
+    fun theSavingTakesOffThePromoAndPaymentDiscounts() {
+        assertEquals(-50f, order(8, promo = 30, paymentDiscount = 20).economyAmount.get()!!, 0f)
     }
 }
