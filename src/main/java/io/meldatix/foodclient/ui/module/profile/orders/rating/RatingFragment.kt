@@ -146,11 +146,11 @@ class RatingFragment : Hilt_RatingFragment() {
         } else {
 
 
-            binding.textRatingNum5.text = ratingChart["5"]?.num.toString()
-            binding.textRatingNum4.text = ratingChart["4"]?.num.toString()
-            binding.textRatingNum3.text = ratingChart["3"]?.num.toString()
-            binding.textRatingNum2.text = ratingChart["2"]?.num.toString()
-            binding.textRatingNum1.text = ratingChart["1"]?.num.toString()
+            binding.textRatingNum5.text = ratingChart["5"]?.num?.toString() ?: "0"
+            binding.textRatingNum4.text = ratingChart["4"]?.num?.toString() ?: "0"
+            binding.textRatingNum3.text = ratingChart["3"]?.num?.toString() ?: "0"
+            binding.textRatingNum2.text = ratingChart["2"]?.num?.toString() ?: "0"
+            binding.textRatingNum1.text = ratingChart["1"]?.num?.toString() ?: "0"
         }
     }
 
