@@ -17,6 +17,8 @@ interface LocaleManager {
 
     fun addOnLocaleChangedListener(listener: OnLocaleChangedListener)
 
+    fun removeOnLocaleChangedListener(listener: OnLocaleChangedListener)
+
     interface OnLocaleChangedListener {
         fun onLocaleChanged(newLocale: AppLocale, newContext: Context)
     }

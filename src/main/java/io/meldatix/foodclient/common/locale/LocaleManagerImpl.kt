@@ -26,4 +26,8 @@ class LocaleManagerImpl @Inject constructor(
     override fun addOnLocaleChangedListener(listener: LocaleManager.OnLocaleChangedListener) {
         listeners.add(listener)
     }
+
+    override fun removeOnLocaleChangedListener(listener: LocaleManager.OnLocaleChangedListener) {
+        listeners.remove(listener)
+    }
 }

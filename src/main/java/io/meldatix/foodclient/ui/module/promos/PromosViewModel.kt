@@ -25,7 +25,7 @@ import javax.inject.Inject
 class PromosViewModel @Inject constructor(
     private val foodRepository: FoodRepository,
     private val res: ResourceProvider,
-    localeManager: LocaleManager
+    private val localeManager: LocaleManager
 ) : BaseViewModel(), LocaleManager.OnLocaleChangedListener {
 
     private val _openCafeWithSelectedDishEvent = MutableLiveData<EventWrapper<Dish>>()
@@ -95,5 +95,10 @@ class PromosViewModel @Inject constructor(
      */
     override fun onLocaleChanged(newLocale: AppLocale, newContext: Context) {
         fetchPromos()
+    }
+
+    override fun onCleared() {
+        localeManager.removeOnLocaleChangedListener(this)
+        super.onCleared()
     }
 }
