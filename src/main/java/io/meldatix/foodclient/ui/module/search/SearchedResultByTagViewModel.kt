@@ -131,6 +131,7 @@ class SearchedResultByTagViewModel @Inject constructor(
                 && drugs.isEmpty()
                 && gifts.isEmpty()
         ) {
+            searchedResultUiModels.set(emptyList())
             setNoSearchData(true)
             return
         }
@@ -150,7 +151,7 @@ class SearchedResultByTagViewModel @Inject constructor(
         // The header is added even when nothing matched, so the list then holds only this row.
         list.add(makeSectionHeader(res.getString(R.string.label_search_result_food)))
 
-        val isNoSearchData = cafes.isEmpty() && dishes.isEmpty() && shopProducts.isEmpty() && dishes.isEmpty()
+        val isNoSearchData = cafes.isEmpty() && dishes.isEmpty()
         setNoSearchData(isNoSearchData)
 
         if (!isNoSearchData) {
