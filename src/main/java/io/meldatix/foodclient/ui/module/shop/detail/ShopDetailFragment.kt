@@ -45,6 +45,8 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
 
     private var softKeyboardHelper: SoftKeyboardHelper? = null
 
+    private var addedToCartCallback: Any? = null
+
     @Inject
     lateinit var res: ResourceProvider
 
@@ -77,6 +79,7 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
 
                 vibratePhone()
             }
+            addedToCartCallback = GlobalHandler.addedToCart
         }.root
 
     override fun onDestroyView() {
@@ -84,6 +87,10 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
         // This stops the helper started in onViewCreated so it does not keep acting on a destroyed
         // view.
         softKeyboardHelper?.stop()
+        if (GlobalHandler.addedToCart === addedToCartCallback) {
+            GlobalHandler.addedToCart = null
+        }
+        addedToCartCallback = null
     }
 
     private fun addSoftKeyboardHelper() {
