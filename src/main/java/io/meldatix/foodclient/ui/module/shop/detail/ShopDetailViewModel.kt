@@ -1,5 +1,6 @@
 package io.meldatix.foodclient.ui.module.shop.detail
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -37,6 +38,14 @@ class ShopDetailViewModel @Inject constructor(
      * The next pharmacy page to request, counted from 1.
      */
     var currentPage = 1
+
+    private var isFetchingPage = false
+
+    private val favoriteChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            onFavoriteChange()
+        }
+    }
 
     val initialized = ObservableBoolean(false)
 
@@ -93,9 +102,8 @@ class ShopDetailViewModel @Inject constructor(
             this.shop.set(shop)
             this.isPriceShop.set(shop.isPriceShop)
             // isFavorite follows later favorite changes; the call below sets its first value.
-            favoriteManager.favoriteData.onPropertyChanged {
-                onFavoriteChange()
-            }
+            favoriteManager.favoriteData.removeOnPropertyChangedCallback(favoriteChangedCallback)
+            favoriteManager.favoriteData.addOnPropertyChangedCallback(favoriteChangedCallback)
             onFavoriteChange()
 
             // Priced pharmacies show the UI at once and load products page by page. Other priced
@@ -165,10 +173,13 @@ class ShopDetailViewModel @Inject constructor(
     }
 
     private fun fetchPharmacyProducts() {
+        if (isFetchingPage) return
         shop.get()?.let { currentShop ->
+            isFetchingPage = true
             uiCaller.makeRequest(
                 call = { foodRepository.fetchPharmacyProducts(currentShop.id, currentPage) },
                 onResult = { result ->
+                    isFetchingPage = false
                     when (result) {
                         is RequestResult.Success -> {
                             uiCaller.set(Status.SUCCESS)
@@ -364,5 +375,10 @@ class ShopDetailViewModel @Inject constructor(
         // The order is cleared before leaving, so nothing carries over to the next shop.
         orderData.clear()
         _goBackEvent.value = EventWrapper(Unit)
+    }
+
+    override fun onCleared() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(favoriteChangedCallback)
+        super.onCleared()
     }
 }
