@@ -79,4 +79,9 @@ class ShopListViewModel @Inject constructor(
         _openShopEvent.value = EventWrapper(item.shop)
     }
 
+    override fun onCleared() {
+        favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
+        super.onCleared()
+    }
+
 }
