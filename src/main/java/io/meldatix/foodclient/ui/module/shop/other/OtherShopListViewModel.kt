@@ -108,4 +108,9 @@ class OtherShopListViewModel @Inject constructor(
   fun goBack() {
     _goBackEvent.value = EventWrapper(Unit)
   }
+
+  override fun onCleared() {
+    favoriteManager.favoriteData.removeOnPropertyChangedCallback(onFavoriteChangeCallback)
+    super.onCleared()
+  }
 }
