@@ -289,9 +289,11 @@ class ShoppingCartViewModel @Inject constructor(
 
     private fun initRecommendedItems() {
         // Recommended items were filled from the repeat-order response, so the section is added
-        // without a request.
+        // without a request when there are any.
         if (isRepeatingOrder) {
-            uiModelList.add(ShoppingCartUiModel.makeRecommendedItems())
+            if (!recommendedItems.get().isNullOrEmpty()) {
+                uiModelList.add(ShoppingCartUiModel.makeRecommendedItems())
+            }
             shoppingCartUiModelList.set(uiModelList)
             return
         }
