@@ -48,7 +48,7 @@ class ChipLayout(context: Context, attrs: AttributeSet? = null) : ChipGroup(cont
      */
     fun setItems(chips: List<ChipView>) {
         chips.forEachIndexed { index, chipView ->
-            if (index == DEFAULT_MIN_CHIPS_VISIBLE) {
+            if (index == DEFAULT_MIN_CHIPS_VISIBLE && expandButton.parent == null) {
                 addView(
                     expandButton,
                     LayoutParams(
