@@ -12,7 +12,7 @@ open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId:
 
     private var viewModel: Any? = null
     /**
-     * Holds the item from the most recent bindItem call, and onSwiped reports this one.
+     * Holds the item from the most recent bindItem call.
      */
     private var item: Any? = null
     private var onSwipeListener: Recycler.OnSwipeListener? = null
@@ -27,8 +27,10 @@ open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId:
             ) = false
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                if (item != null) {
-                    onSwipeListener?.onSwiped(item!!)
+                val position = viewHolder.adapterPosition
+                val swiped = if (position in items.indices) items[position] else null
+                if (swiped != null) {
+                    onSwipeListener?.onSwiped(swiped)
                 }
             }
         }
