@@ -113,10 +113,18 @@ class DateTimePicker(
         )
         with(dialog) {
             setSelectableTimes(selectableTimes.toTypedArray())
-            // Min and start time are one hour and ten minutes past now, e.g. today at 14:05 gives
-            // 15:15.
-            setMinTime(startHour + 1, startMinute + 10, 0)
-            setStartTime(startHour + 1, startMinute + 10)
+            // For today, min and start time are one hour and ten minutes past now, e.g. today at
+            // 14:05 gives 15:15, kept within today.
+            if (isToday) {
+                val minMinutes = (startHour + 1) * 60 + startMinute + 10
+                if (minMinutes < 24 * 60) {
+                    setMinTime(minMinutes / 60, minMinutes % 60, 0)
+                    setStartTime(minMinutes / 60, minMinutes % 60)
+                } else {
+                    setMinTime(23, 59, 59)
+                    setStartTime(23, 59)
+                }
+            }
         }
 
         onTimeDatePicker.invoke(dialog)
