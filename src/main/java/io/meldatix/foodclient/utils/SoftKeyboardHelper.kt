@@ -1,6 +1,7 @@
 package io.meldatix.foodclient.utils
 
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.EditText
 import io.meldatix.foodclient.ui.common.extensions.activity
 
@@ -15,15 +16,20 @@ class SoftKeyboardHelper(
   private val provideSpace: (editText: EditText) -> Int
 ) : SoftKeyboardStateListener {
 
-  fun start() {
-    SoftKeyboardStateWatcher.addSoftKeyboardStateListener(this)
-    rootView.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
+  private val focusChangeListener =
+    ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
       pushEditTextAboveKeyboard()
     }
+
+  fun start() {
+    SoftKeyboardStateWatcher.addSoftKeyboardStateListener(this)
+    rootView.viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+    rootView.viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
   }
 
   fun stop() {
     SoftKeyboardStateWatcher.removeSoftKeyboardStateListener(this)
+    rootView.viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
   }
 
   private fun pushEditTextAboveKeyboard() {
