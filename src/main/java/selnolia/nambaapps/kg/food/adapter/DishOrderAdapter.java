@@ -58,9 +58,9 @@ public class DishOrderAdapter extends ArrayAdapter<List> {
         title.setText(values.get(position).getTitle());
         quantityDish.setText(String.valueOf(values.get(position).getQuantity()));
         double dishPrice = values.get(position).getPrice();
-        // The cast binds to dishPrice only, so the price is truncated before it is multiplied:
-        // 12.7 × 3 shows "36 с.".
-        price.setText(String.format("%s с.", String.valueOf((int) dishPrice * values.get(position).getQuantity())));
+        // The row total is truncated to whole units after it is multiplied:
+        // 12.7 × 3 shows "38 с.".
+        price.setText(String.format("%s с.", String.valueOf((int) (dishPrice * values.get(position).getQuantity()))));
         Button deleteDishButton = (Button) rowView.findViewById(R.id.deleteDishButton);
 
         final Button addQuantity = (Button) rowView.findViewById(R.id.addQuantity);
@@ -112,13 +112,18 @@ public class DishOrderAdapter extends ArrayAdapter<List> {
             public void onClick(View view) {
                 // parseInt throws NumberFormatException if the field does not hold a plain
                 // integer, for example after it has been cleared.
-                int quant = Integer.parseInt(quantityDish.getText().toString());
+                int quant;
+                try {
+                    quant = Integer.parseInt(quantityDish.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The check happens before the increment, so 300 passes and the quantity can reach
                 // 301.
                 if (300 >= quant) {
                     quantityDish.setText(String.valueOf(++quant));
                     DishOrderAdapter.this.change(position, quant);
-                    price.setText(String.valueOf((int) AllCafeActivity.basket.get(position).getPrice() * quant) + " с.");
+                    price.setText(String.valueOf((int) (AllCafeActivity.basket.get(position).getPrice() * quant)) + " с.");
                 } else {
                     return;
                 }
@@ -127,13 +132,18 @@ public class DishOrderAdapter extends ArrayAdapter<List> {
         deleteQuantity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int quant = Integer.parseInt(quantityDish.getText().toString());
+                int quant;
+                try {
+                    quant = Integer.parseInt(quantityDish.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The quantity never drops below 1; a dish is removed entirely only through the
                 // delete button.
                 if (1 < quant) {
                     quantityDish.setText(String.valueOf(--quant));
                     DishOrderAdapter.this.change(position, quant);
-                    price.setText(String.valueOf((int) AllCafeActivity.basket.get(position).getPrice() * quant) + " с.");
+                    price.setText(String.valueOf((int) (AllCafeActivity.basket.get(position).getPrice() * quant)) + " с.");
                 } else {
                     return;
                 }
