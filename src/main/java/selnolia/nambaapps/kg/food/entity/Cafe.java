@@ -219,12 +219,12 @@ public class Cafe extends BaseEntity implements Serializable {
 
     /**
      * Dishes plus containers from the shared basket, minus the discount. The discount is
-     * subtracted only when orderSum is 0 or the raw total is strictly above orderSum.
+     * subtracted only when orderSum is 0 or the raw total reaches orderSum.
      */
     public double getTotalDishContainerPrice() {
         double result = Dish.getTotalSum() + getTotalContainerPrice();
         if (getOrderSum() > 0) {
-            if (result > getOrderSum())
+            if (result >= getOrderSum())
                 result -= getDiscount();
         } else {
             result -= getDiscount();

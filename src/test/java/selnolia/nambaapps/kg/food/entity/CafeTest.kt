@@ -41,5 +41,7 @@ class CafeTest {
         assertEquals(46 + 150 + 927.0, cafe(oneContainer = true, threshold = 2000, orderSum = 0).totalsum, 0.0)
         // no discount until the order sum is reached
         assertEquals(0.0, cafe(oneContainer = false, threshold = 0, orderSum = 2000).discount, 0.0)
+        // reached exactly, the order sum gives the discount, and the total takes it off
+        assertEquals(945.0, cafe(oneContainer = false, threshold = 0, orderSum = 1050).totalDishContainerPrice, 0.0)
     }
 }
