@@ -71,6 +71,11 @@ public class AllDishFragment extends Fragment implements OnBackPressedListener {
     private AllDishAdapter adapter;
 
     /**
+     * шапка, добавленная в список блюд
+     */
+    private View listHeader;
+
+    /**
      * для json
      */
     private AQuery aq;
@@ -178,7 +183,8 @@ public class AllDishFragment extends Fragment implements OnBackPressedListener {
                 Log.d("search", query);
                 // Needs adapter, which is only assigned in jsonCallback once the dishes have
                 // loaded.
-                adapter.getFilter().filter(query);
+                if (adapter != null)
+                    adapter.getFilter().filter(query);
                 // Filtering already runs on every text change. Returning false leaves the submit
                 // to the default SearchView handling.
                 return false;
@@ -187,7 +193,8 @@ public class AllDishFragment extends Fragment implements OnBackPressedListener {
             @Override
             public boolean onQueryTextChange(String newText) {
                 Log.d("search", newText);
-                adapter.getFilter().filter(newText);
+                if (adapter != null)
+                    adapter.getFilter().filter(newText);
                 return true;
             }
         });
@@ -391,9 +398,14 @@ public class AllDishFragment extends Fragment implements OnBackPressedListener {
 
                 // Header only when there are dishes. It is added before setAdapter, which older
                 // ListView versions require.
+                if (listHeader != null) {
+                    list.removeHeaderView(listHeader);
+                    listHeader = null;
+                }
                 if(jsonDishes.length() > 0) {
                     // isSelectable false keeps taps on the header from counting as item clicks.
                     list.addHeaderView(header, null, false);
+                    listHeader = header;
                 }
 
                 list.setAdapter(adapter);
