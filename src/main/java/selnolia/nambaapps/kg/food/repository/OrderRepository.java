@@ -52,6 +52,13 @@ public class OrderRepository extends AsyncTask<String, Integer, String> {
             // This id keys both the data request and the analytics transaction.
             int orderId = json.getInt("id");
 
+            Order order = new Order();
+            order.setId(orderId);
+            order.setToken(orderToken);
+            // This is saved as soon as the order is placed, so a later failure still keeps the order.
+            Order.addSharedPreferences(order);
+
+            try {
             json = jsonParser.getJSONFromUrl(ApiFood.getApiUrl() + "order/data/" + orderId);
             json = json.getJSONObject("orderResult");
             JSONArray jsonDishes = json.getJSONArray("dishes");
@@ -61,15 +68,7 @@ public class OrderRepository extends AsyncTask<String, Integer, String> {
             // 400, and the 100 goes in the tax slot.
             total = total-deliveryPrice;
 
-
-            Order order = new Order();
-            order.setId(orderId);
-            order.setToken(orderToken);
-            // This is saved before the analytics calls, so a later exception still keeps the order
-            // but shows the error dialog.
-            Order.addSharedPreferences(order);
-
-            String currency = "USD";
+            String currency = "KGS";
             EasyTracker easyTracker = EasyTracker.getInstance(AllCafeActivity.activity);
             easyTracker.send(MapBuilder
                             .createTransaction(String.valueOf(orderId),    // (String) Transaction ID
@@ -99,8 +98,13 @@ public class OrderRepository extends AsyncTask<String, Integer, String> {
                 );
             }
 
+            } catch (Exception e) {
+                // The order is already placed, so a failure here is only logged.
+                e.printStackTrace();
+            }
+
         }catch (Exception e) {
-            // Any exception here is treated as a connection error, including a missing JSON key.
+            // An exception while sending is treated as a connection error, including a missing JSON key.
             this.errorConnection = true;
             e.printStackTrace();
         }
