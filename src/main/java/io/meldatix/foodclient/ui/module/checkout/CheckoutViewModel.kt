@@ -44,8 +44,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CheckoutViewModel @Inject constructor(
@@ -193,7 +191,7 @@ class CheckoutViewModel @Inject constructor(
      * Debounced on the main dispatcher, so onInputAddressChanged updates observables on the UI
      * thread.
      */
-    val addressSearchDebouncer = debounce(CoroutineScope(Dispatchers.Main), ::onInputAddressChanged)
+    val addressSearchDebouncer = debounce(viewModelScope, ::onInputAddressChanged)
 
     private val onAddressInputChange = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {

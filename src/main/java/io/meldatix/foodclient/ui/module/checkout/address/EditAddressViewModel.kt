@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.config.AddressData
 import io.meldatix.foodclient.common.config.UserData
@@ -21,8 +22,6 @@ import io.meldatix.foodclient.utils.debounce
 import io.meldatix.foodclient.utils.delay
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 class EditAddressViewModel @Inject constructor(
     private val res: ResourceProvider,
@@ -59,7 +58,7 @@ class EditAddressViewModel @Inject constructor(
      * Address text changes go through this debouncer on the main dispatcher before an address
      * search starts.
      */
-    val addressSearchDebouncer = debounce(CoroutineScope(Dispatchers.Main), ::handleAddressInputChange)
+    val addressSearchDebouncer = debounce(viewModelScope, ::handleAddressInputChange)
 
     private var selectedAddress: Address? = null
     private var userAddressId: Int? = null

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import io.meldatix.foodclient.models.Address
 import io.meldatix.foodclient.models.UserAddress
@@ -17,8 +18,6 @@ import io.meldatix.foodclient.utils.debounce
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 class MapSearchViewModel @Inject constructor(
     dashboardRepository: DashboardRepository
@@ -38,7 +37,7 @@ class MapSearchViewModel @Inject constructor(
      * Wraps handleAddressInputChange in debounce on the main dispatcher, so bursts of typing lead
      * to fewer searches than keystrokes.
      */
-    val addressSearchDebouncer: (String) -> Unit = debounce(CoroutineScope(Dispatchers.Main), ::handleAddressInputChange)
+    val addressSearchDebouncer: (String) -> Unit = debounce(viewModelScope, ::handleAddressInputChange)
 
     // Typing clears the current selection and triggers a debounced search
     private val onAddressInputChange = object : Observable.OnPropertyChangedCallback() {
