@@ -1,5 +1,6 @@
 package io.meldatix.foodclient
 
+import androidx.databinding.Observable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -40,10 +41,13 @@ class ParentViewModel @Inject constructor(
     val showFullscreenEvent: LiveData<Boolean>
         get() = _showFullscreenEvent
 
+    private var loggedInCallback: Observable.OnPropertyChangedCallback? = null
+
     fun initUserData() {
         // Addresses are fetched on each change only while logged in; a change to logged out
-        // fetches nothing.
-        userData.isLoggedIn.onPropertyChanged {
+        // fetches nothing. A recreated activity calls this again, and the earlier callback goes.
+        loggedInCallback?.let { userData.isLoggedIn.removeOnPropertyChangedCallback(it) }
+        loggedInCallback = userData.isLoggedIn.onPropertyChanged {
             if (userData.isLoggedIn()) {
                 viewModelScope.launch {
                     authRepository.fetchUserAddresses()
@@ -115,5 +119,10 @@ class ParentViewModel @Inject constructor(
                 var isSubscribed = "is subscribed to FCM topic $topic = ${task.isSuccessful}"
                 Timber.d(isSubscribed)
             }
+    }
+
+    override fun onCleared() {
+        loggedInCallback?.let { userData.isLoggedIn.removeOnPropertyChangedCallback(it) }
+        super.onCleared()
     }
 }

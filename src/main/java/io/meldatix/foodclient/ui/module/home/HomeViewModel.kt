@@ -2,6 +2,7 @@ package io.meldatix.foodclient.ui.module.home
 
 import android.content.Context
 import android.text.SpannableStringBuilder
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     private val foodRepository: FoodRepository,
     private val userData: UserData,
-    localeManager: LocaleManager,
+    private val localeManager: LocaleManager,
     private val res: ResourceProvider,
     private val checkServiceDisableUC: ServiceDisableUC,
     private val localStorage: LocalStorage,
@@ -71,6 +72,8 @@ class HomeViewModel @Inject constructor(
     private val _openFullScreenEvent = MutableLiveData<EventWrapper<Unit>>()
     val openFullScreenEvent: LiveData<EventWrapper<Unit>> get() = _openFullScreenEvent
 
+    private var loggedInCallback: Observable.OnPropertyChangedCallback? = null
+
     init {
         localeManager.addOnLocaleChangedListener(this)
         initData()
@@ -80,7 +83,7 @@ class HomeViewModel @Inject constructor(
 
         // On logout the order statuses belong to the previous user, so they are cleared. On login,
         // observers are told instead.
-        userData.isLoggedIn.onPropertyChanged {
+        loggedInCallback = userData.isLoggedIn.onPropertyChanged {
             if (userData.isUserLoggedIn())
                 _loggedInEvent.value = EventWrapper(Unit)
             else {
@@ -280,5 +283,11 @@ class HomeViewModel @Inject constructor(
     override fun onLocaleChanged(newLocale: AppLocale, newContext: Context) {
         // Banners are fetched again after the locale changes.
         fetchBanners()
+    }
+
+    override fun onCleared() {
+        localeManager.removeOnLocaleChangedListener(this)
+        loggedInCallback?.let { userData.isLoggedIn.removeOnPropertyChangedCallback(it) }
+        super.onCleared()
     }
 }

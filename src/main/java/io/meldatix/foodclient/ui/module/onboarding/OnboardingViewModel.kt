@@ -2,6 +2,7 @@ package io.meldatix.foodclient.ui.module.onboarding
 
 import android.graphics.drawable.Drawable
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -67,8 +68,10 @@ class OnboardingViewModel @Inject constructor(
     private val _disableServiceWorkingType = MutableLiveData<DisableServiceType>()
     val disableServiceWorkingType: LiveData<DisableServiceType> = _disableServiceWorkingType
 
+    private val loggedInCallback: Observable.OnPropertyChangedCallback
+
     init {
-        userData.isLoggedIn.onPropertyChanged {
+        loggedInCallback = userData.isLoggedIn.onPropertyChanged {
             isLoggedIn.set(userData.isLoggedIn())
         }
         currentTab.onPropertyChanged<Int> {
@@ -160,6 +163,11 @@ class OnboardingViewModel @Inject constructor(
         viewModelScope.launch {
             localStorage.setOnboardingOpened()
         }
+    }
+
+    override fun onCleared() {
+        userData.isLoggedIn.removeOnPropertyChangedCallback(loggedInCallback)
+        super.onCleared()
     }
 
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class NewsViewModel @Inject constructor(
   private val foodRepository: FoodRepository,
   private val dashboardRepository: DashboardRepository,
-  localeManager: LocaleManager
+  private val localeManager: LocaleManager
 ) : BaseViewModel(), LocaleManager.OnLocaleChangedListener {
 
   private val _showNewsDetailEvent = MutableLiveData<EventWrapper<Int>>()
@@ -104,5 +104,10 @@ class NewsViewModel @Inject constructor(
   ) {
     fetchNews()
     fetchBanners()
+  }
+
+  override fun onCleared() {
+    localeManager.removeOnLocaleChangedListener(this)
+    super.onCleared()
   }
 }

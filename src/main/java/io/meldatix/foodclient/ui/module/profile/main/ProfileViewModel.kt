@@ -22,7 +22,7 @@ class ProfileViewModel @Inject constructor(
     private val userData: UserData,
     private val authRepository: AuthRepository,
     res: ResourceProvider,
-    localeManager: LocaleManager
+    private val localeManager: LocaleManager
 ) : BaseViewModel(), LocaleManager.OnLocaleChangedListener {
 
     /**
@@ -135,6 +135,11 @@ class ProfileViewModel @Inject constructor(
         // newLocale and newContext are not used here, and no status LiveData is passed, so the
         // outcome of this request is not shown to the UI.
         uiCaller.makeRequest(call = { authRepository.updateLocale() })
+    }
+
+    override fun onCleared() {
+        localeManager.removeOnLocaleChangedListener(this)
+        super.onCleared()
     }
 
 }
