@@ -96,6 +96,8 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
 
     private var backStackStatus = BackStackStatus.CAFE_DETAIL
 
+    private var addedToCartCallback: Any? = null
+
     override val viewModel: CafeDetailViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,6 +154,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
 
             vibratePhone()
         }
+        addedToCartCallback = GlobalHandler.addedToCart
         return binding.root
     }
 
@@ -710,5 +713,9 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
     override fun onDestroyView() {
         super.onDestroyView()
         binding.mapCafeDetailBranches.onDestroy()
+        if (GlobalHandler.addedToCart === addedToCartCallback) {
+            GlobalHandler.addedToCart = null
+        }
+        addedToCartCallback = null
     }
 }
