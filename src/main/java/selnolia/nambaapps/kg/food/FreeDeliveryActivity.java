@@ -72,12 +72,12 @@ public class FreeDeliveryActivity extends Activity {
 
     /**
      * "start_application" defaults to false, so the first launch takes the else branch. true means
-     * the app has run before, despite the name needRegister.
+     * the app has run before.
      */
     public void nextStep(){
         SharedPreferences user = getSharedPreferences("user", MODE_PRIVATE);
-        final boolean needRegister = user.getBoolean("start_application", false);
-        if(needRegister){
+        final boolean hasRunBefore = user.getBoolean("start_application", false);
+        if(hasRunBefore){
             Intent intent = new Intent (FreeDeliveryActivity.this, AllCafeActivity.class);
             startActivity(intent);
         }else {

@@ -18,10 +18,10 @@ class FoodOrder(@SerializedName("cafe_id") var cafeId: Int, @Transient val cafeD
         // Matching by id comes before equals. A matched dish gets its stored entry incremented,
         // and the passed object is not stored.
         val index = dishes.indexOfFirst { it.id == dish.id }
-        val index2 = dishes.indexOf(dish)
+        val equalIndex = dishes.indexOf(dish)
         when {
             index != -1 -> ++dishes[index].quantity
-            index2 != -1 -> ++dishes[index2].quantity
+            equalIndex != -1 -> ++dishes[equalIndex].quantity
             else -> {
                 dish.quantity = 1
                 dishes.add(dish)

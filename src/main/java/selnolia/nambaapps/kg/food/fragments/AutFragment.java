@@ -59,26 +59,25 @@ public class AutFragment extends Fragment {
 
         // 1.0 and 1.5 compare exactly as floats, so the check below matches those densities
         // precisely.
-        float globalConstScale = getActivity().getResources().getDisplayMetrics().density;
+        float density = getActivity().getResources().getDisplayMetrics().density;
 
         final Button fbLogin = (Button)rootView.findViewById(R.id.login_fb);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // Despite its name, this holds the screen width in pixels.
-        int height = metrics.widthPixels;
+        int screenWidth = metrics.widthPixels;
 
-        Log.d("height", String.valueOf(height));
+        Log.d("height", String.valueOf(screenWidth));
 
         final TextView login = (TextView)rootView.findViewById(R.id.loginView);
         final TextView password = (TextView)rootView.findViewById(R.id.passwordView);
         // Compact layout for density 1 or 1.5 with width under 540 px: the picture gets a height
         // of 200. At 500 px or less the margins are tightened too.
-        if((globalConstScale == 1 || globalConstScale == 1.5) && height < 540) {
+        if((density == 1 || density == 1.5) && screenWidth < 540) {
             ImageView image_aut = (ImageView) rootView.findViewById(R.id.aut_image);
             aq.id(image_aut).height(200);
 
-            if(height <= 500) {
+            if(screenWidth <= 500) {
                 Button b1 = (Button) rootView.findViewById(R.id.login_fb);
                 Button b2 = (Button) rootView.findViewById(R.id.buttonAut);
 

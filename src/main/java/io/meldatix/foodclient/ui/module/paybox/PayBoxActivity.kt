@@ -62,11 +62,11 @@ class PayBoxActivity : Hilt_PayBoxActivity() {
 
     private fun setupWebView(redirectUrl: String?) {
         viewModel.setLoading(Status.SHOW_LOADING)
-        val paramTml = "&pg_redirect_url=$redirectUrl"
+        val postData = "&pg_redirect_url=$redirectUrl"
         binding.payboxWebView.apply {
             settings.javaScriptEnabled = true
             webViewClient = PayBoxWebViewClient()
-            postUrl(redirectUrl!!, Base64.encode(paramTml.toByteArray(), Base64.DEFAULT))
+            postUrl(redirectUrl!!, Base64.encode(postData.toByteArray(), Base64.DEFAULT))
         }
     }
 

@@ -217,8 +217,8 @@ class ShoppingCartViewModel @Inject constructor(
             totalAmount.set(
                 "${MoneyFormatter.formatAmount(order.getTotalSum())} " +
                         res.getString(R.string.label_local_currency))
-            order.promoCode?.let { discount -> discount.discountAmount?.let { da ->
-                economyAmount.set(-1f * da)
+            order.promoCode?.let { code -> code.discountAmount?.let { amount ->
+                economyAmount.set(-1f * amount)
             } }
         } else {
             // Order types without a known price show a manual-total label instead of an amount.

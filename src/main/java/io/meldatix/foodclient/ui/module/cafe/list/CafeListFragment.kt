@@ -234,15 +234,14 @@ class CafeListFragment : Hilt_CafeListFragment() {
 
 
     private fun checkForInitData() {
-        // Despite its name, this is true when the view model is NOT yet initialized, so the first
-        // pass always loads.
-        val isInitialized = !viewModel.isInitialized.get()
+        // True while the view model is not yet initialized, so the first pass always loads.
+        val needsFirstLoad = !viewModel.isInitialized.get()
         val shouldUpdate =
             !viewModel.isFetchedWithLocation && hasLocationPermission()
 
         // Loads on first use, or again once location permission exists but the last fetch did not
         // use location.
-        if (isInitialized || shouldUpdate) {
+        if (needsFirstLoad || shouldUpdate) {
             initData()
         }
     }
