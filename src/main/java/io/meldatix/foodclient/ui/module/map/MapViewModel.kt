@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.config.AddressData
 import io.meldatix.foodclient.models.Address
-import io.meldatix.foodclient.models.response.AddressesResponse
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.DashboardRepository
 import io.meldatix.foodclient.ui.common.EventWrapper
@@ -51,9 +50,7 @@ class MapViewModel @Inject constructor(
     }) {
       when (it) {
         is RequestResult.Success -> {
-          // Assumes a successful search always returns AddressesResponse; any other type throws
-          // here.
-          val addresses = (it.result as AddressesResponse).addresses
+          val addresses = it.result.addresses
           // An empty result keeps the previous selection rather than clearing it.
           if (addresses.isNotEmpty()) {
             // Only the first match is used.

@@ -45,9 +45,6 @@ import io.meldatix.foodclient.databinding.FragmentCafeDetailBinding
 import io.meldatix.foodclient.models.Branch
 import io.meldatix.foodclient.models.Dish
 import io.meldatix.foodclient.models.DishTag
-import io.meldatix.foodclient.models.response.RatingsCharts
-import io.meldatix.foodclient.newarchitecture.domain.models.review.Reviews
-import io.meldatix.foodclient.newarchitecture.domain.models.review.StatusMessage
 import io.meldatix.foodclient.newarchitecture.presentation.ui.state.UIState
 import io.meldatix.foodclient.ui.common.extensions.addTabMargin
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
@@ -430,7 +427,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
     private fun subscribeToRatingChart() {
         viewModel.ratingState.observe(viewLifecycleOwner) { state ->
             if (state is UIState.Success) {
-                val response = (state.data as RatingsCharts)
+                val response = state.data
                 if (response.success) {
                     binding.textCafeDetailCafeRating.text = response.rating.toString()
                     binding.textCafeDetailTotalRating.text = response.rating.toString()
@@ -463,7 +460,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
             if (state is UIState.Success) {
                 // On success the screen returns from rating to detail before the message is shown.
                 // On failure the server message is shown and the view stays.
-                val response = (state.data as StatusMessage)
+                val response = state.data
                 if (response.success) {
                     onBackPressedFromRating()
                     showSuccessDialog(response.message)
@@ -477,7 +474,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
     private fun subscribeToReviews() {
         viewModel.reviewsState.observe(viewLifecycleOwner) { state ->
             if (state is UIState.Success) {
-                val response = (state.data as Reviews)
+                val response = state.data
                 if (response.success) {
                     reviewsAdapter.submitList(response.comments)
                 }

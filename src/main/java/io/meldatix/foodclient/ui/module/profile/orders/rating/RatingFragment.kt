@@ -17,7 +17,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.FragmentRatingBinding
 import io.meldatix.foodclient.models.response.RatingChart
-import io.meldatix.foodclient.models.response.RatingsCharts
 import io.meldatix.foodclient.newarchitecture.presentation.ui.state.UIState
 import io.meldatix.foodclient.ui.common.dialog.Alert
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
@@ -119,9 +118,7 @@ class RatingFragment : Hilt_RatingFragment() {
 
                 }
                 is UIState.Success ->{
-                    // This cast throws a ClassCastException if the success data is anything other
-                    // than RatingsCharts.
-                    val ratingInfo = it.data as RatingsCharts
+                    val ratingInfo = it.data
 
                     binding.textRating.text = ratingInfo.rating.toString()
                     setupRatingChart(ratingInfo.ratingChart)

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import io.meldatix.foodclient.common.config.AddressData
 import io.meldatix.foodclient.models.CafeDetail
-import io.meldatix.foodclient.models.UserAddress
 import io.meldatix.foodclient.models.response.RatingsCharts
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.FoodRepository
@@ -47,7 +46,7 @@ class RatingViewModel @Inject constructor(
 
     private fun fetchCafeById(cafeId: Int){
         // If no address is selected, lat and lon go to the request as null.
-        val address = addressData.selectedUserAddress.get() as UserAddress?
+        val address = addressData.selectedUserAddress.get()
         val selectedAddress = address?.mapToAddress()
         uiCaller.makeRequest(call = {
             foodRepository.fetchCafeById(cafeId, selectedAddress?.lat, selectedAddress?.lon)
