@@ -109,25 +109,19 @@ object ApiServiceModule {
     @Provides
     @Singleton
     fun provideAuthApi(@Named("foodRetrofit") retrofit: Retrofit): AuthApi {
-        val api = retrofit.create(AuthApi::class.java)
-
-        return api
+        return retrofit.create(AuthApi::class.java)
     }
 
     @Provides
     @Singleton
     fun provideFoodApi(@Named("foodRetrofit") retrofit: Retrofit): FoodApi {
-        val api = retrofit.create(FoodApi::class.java)
-
-        return api
+        return retrofit.create(FoodApi::class.java)
     }
 
     @Provides
     @Singleton
     fun provideDashboardApi(@Named("dashboardRetrofit") retrofit: Retrofit): DashboardApi {
-        val api = retrofit.create(DashboardApi::class.java)
-
-        return api
+        return retrofit.create(DashboardApi::class.java)
     }
 
     @Provides
@@ -137,9 +131,7 @@ object ApiServiceModule {
         authApi: AuthApi,
         userData: UserData,
     ): AuthRepository {
-        val api = AuthRepository(apiCaller, authApi, userData)
-
-        return api
+        return AuthRepository(apiCaller, authApi, userData)
     }
 
     @Provides
@@ -150,9 +142,7 @@ object ApiServiceModule {
         userData: UserData,
         localeManager: LocaleManager
     ): FoodRepository {
-        val api = FoodRepository(apiCaller, foodApi, userData, localeManager)
-
-        return api
+        return FoodRepository(apiCaller, foodApi, userData, localeManager)
     }
 
     @Provides
@@ -163,8 +153,6 @@ object ApiServiceModule {
         localStorage: LocalStorage,
         userData: UserData,
     ): DashboardRepository {
-        val api = DashboardRepository(apiCaller, dashboardApi, localStorage, userData)
-
-        return api
+        return DashboardRepository(apiCaller, dashboardApi, localStorage, userData)
     }
 }

@@ -293,8 +293,7 @@ sealed class ProductOrder(@Transient val shop: Shop) : BaseOrder() {
                     return if (sum < it) sum else it
                 }
                 promoCode.discountPercentage?.let {
-                    val percentageAmount = it.toFloat() * sum / 100
-                    return percentageAmount
+                    return it.toFloat() * sum / 100
                 }
             }
             return 0f

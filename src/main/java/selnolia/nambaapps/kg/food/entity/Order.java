@@ -65,9 +65,8 @@ public class Order {
      */
     public static Order getFromSharedPreferences() {
         SharedPreferences mSettings = AllCafeActivity.activity.getSharedPreferences(Order.APP_PREFERENCES, Activity.MODE_PRIVATE);
-        String jsonObject = mSettings.getString(Order.APP_PREFERENCES_OBJECT, "");
+        String json = mSettings.getString(Order.APP_PREFERENCES_OBJECT, "");
         Gson gson = new Gson();
-        Order myjson = gson.fromJson(jsonObject, Order.class);
-        return myjson;
+        return gson.fromJson(json, Order.class);
     }
 }
