@@ -205,7 +205,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                 it.setFragment(this@CheckoutFragment).show()
             }
             observeEvent(launchBalanceActivity) {
-                launchActivityForResult(BalanceActivity.getIntent(requireContext()), 15)
+                launchActivityForResult(BalanceActivity.getIntent(requireContext()), BalanceActivity.REQUEST_CODE)
             }
             observeEvent(launchMegapayActivity) {
                 launchActivityForResult(
@@ -217,18 +217,18 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                 launchActivityForResult(PayBoxActivity.getIntent(
                     requireContext(),
                     redirectUrl
-                ), 13)
+                ), PayBoxActivity.REQUEST_CODE)
             }
             observeEvent(launchDemirActivity) {
                 launchActivityForResult(DemirActivity.getIntent(
                     requireContext()
-                ), 12)
+                ), DemirActivity.REQUEST_CODE)
             }
             observeEvent(launchElsomActivity) { redirectUrl ->
                 launchActivityForResult(ElsomActivity.getIntent(
                     requireContext(),
                     redirectUrl
-                ), 14)
+                ), ElsomActivity.REQUEST_CODE)
             }
 
             observe(loadingSubmit) {
@@ -345,7 +345,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // 12 Demir, 13 PayBox, 14 Elsom, 15 Balance, 16 Megapay
         when (requestCode) {
-            12 -> {
+            DemirActivity.REQUEST_CODE -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> showOrderDetail()
                     Activity.RESULT_CANCELED -> {
@@ -353,7 +353,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                     }
                 }
             }
-            13 -> {
+            PayBoxActivity.REQUEST_CODE -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> showOrderDetail()
                     Activity.RESULT_CANCELED -> {
@@ -363,7 +363,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
             }
             // For Elsom only a canceled result is handled; it shows the payment error and still
             // opens the order detail.
-            14 -> {
+            ElsomActivity.REQUEST_CODE -> {
                 when (resultCode) {
                     Activity.RESULT_CANCELED -> {
                         showErrorDialog(getString(R.string.error_payment))
@@ -373,7 +373,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
             }
             // For Balance and Megapay only RESULT_OK is acted on; any other result leaves the user
             // on checkout with no message.
-            15 -> if (resultCode == Activity.RESULT_OK) showOrderDetail()
+            BalanceActivity.REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) showOrderDetail()
             16 -> if (resultCode == Activity.RESULT_OK) showOrderDetail()
         }
     }
