@@ -52,18 +52,16 @@ class Button @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         if (attrs != null) {
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.Button, 0, 0)
             try {
-                // These indices are positions inside R.styleable.Button and must match the
-                // attribute order declared there.
-                text = typedArray.getString(5)
-                textColor = typedArray.getColor(6, 0)
-                icon = typedArray.getResourceId(1, 0)
-                paddings = typedArray.getDimension(2, 0f)
-                horizontalPadding = typedArray.getDimension(3, 0f)
-                backgroundDrawable = typedArray.getResourceId(0, 0)
-                shadow = typedArray.getBoolean(4, false)
+                text = typedArray.getString(R.styleable.Button_button_text)
+                textColor = typedArray.getColor(R.styleable.Button_button_textColor, 0)
+                icon = typedArray.getResourceId(R.styleable.Button_button_icon, 0)
+                paddings = typedArray.getDimension(R.styleable.Button_button_padding, 0f)
+                horizontalPadding = typedArray.getDimension(R.styleable.Button_button_paddingHorizontal, 0f)
+                backgroundDrawable = typedArray.getResourceId(R.styleable.Button_button_background, 0)
+                shadow = typedArray.getBoolean(R.styleable.Button_button_shadow, false)
                 // Converts px back to sp and truncates. For example, 16sp at a scaledDensity of 2
                 // reads as 32px and gives 16. An absent or zero size stays 0.
-                textSize = typedArray.getDimension(7, 0f).takeIf { it != 0f }?.let {
+                textSize = typedArray.getDimension(R.styleable.Button_button_textSize, 0f).takeIf { it != 0f }?.let {
                     it / resources.displayMetrics.scaledDensity
                 }?.toInt() ?: 0
             } finally {

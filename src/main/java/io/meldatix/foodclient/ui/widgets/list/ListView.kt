@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import io.meldatix.foodclient.BR
 import io.meldatix.foodclient.R
 
 class ListView @JvmOverloads constructor(
@@ -24,8 +25,7 @@ class ListView @JvmOverloads constructor(
             // Without the attribute the orientation stays vertical.
             val array = context.theme.obtainStyledAttributes(attrs, R.styleable.List, 0, 0)
             orientation = try {
-                // Index of the orientation attribute in R.styleable.List
-                array.getInt(0, orientation)
+                array.getInt(R.styleable.List_android_orientation, orientation)
             } finally {
                 array.recycle()
             }
@@ -79,8 +79,8 @@ class ListView @JvmOverloads constructor(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemLayout, this, false)
 
         // Binding variable ids of the item and the view model
-        item?.let { binding.setVariable(4, it) }
-        viewModel?.let { binding.setVariable(10, it) }
+        item?.let { binding.setVariable(BR.item, it) }
+        viewModel?.let { binding.setVariable(BR.vm, it) }
         return binding.root
     }
 }

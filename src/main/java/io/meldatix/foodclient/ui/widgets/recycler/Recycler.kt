@@ -40,10 +40,10 @@ open class Recycler @JvmOverloads constructor(
                 0
             )
             try {
-                scrollable = array.getBoolean(3, true)
-                itemLayoutId = array.getResourceId(0, 0)
-                multiType = array.getBoolean(1, false)
-                orientation = array.getInt(2, ORIENTATION_VERTICAL)
+                scrollable = array.getBoolean(R.styleable.Recycler_recycler_scrollable, true)
+                itemLayoutId = array.getResourceId(R.styleable.Recycler_recycler_itemLayout, 0)
+                multiType = array.getBoolean(R.styleable.Recycler_recycler_multiType, false)
+                orientation = array.getInt(R.styleable.Recycler_recycler_orientation, ORIENTATION_VERTICAL)
             } finally {
                 // The TypedArray is recycled even if reading an attribute throws.
                 array.recycle()

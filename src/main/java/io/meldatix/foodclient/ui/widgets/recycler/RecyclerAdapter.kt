@@ -3,6 +3,7 @@ package io.meldatix.foodclient.ui.widgets.recycler
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import io.meldatix.foodclient.BR
 
 /**
  * An itemLayoutId of 0 means every item must be a RecyclerItem that supplies its own layout.
@@ -45,10 +46,10 @@ open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId:
             item = items[position]
             // When there is no view model, the binding keeps whatever value it had before.
             if (viewModel != null) {
-                holder.binding.setVariable(10, viewModel)
+                holder.binding.setVariable(BR.vm, viewModel)
             }
-            holder.binding.setVariable(4, item)
-            holder.binding.setVariable(1, holder.binding.root)
+            holder.binding.setVariable(BR.item, item)
+            holder.binding.setVariable(BR.baseView, holder.binding.root)
         }
     }
 
