@@ -17,6 +17,7 @@ import io.meldatix.foodclient.models.CafeDetail
 import io.meldatix.foodclient.models.Cuisine
 import io.meldatix.foodclient.models.Dish
 import io.meldatix.foodclient.models.DishTag
+import io.meldatix.foodclient.models.INVALID_DISH_ID
 import io.meldatix.foodclient.models.order.FoodOrder
 import io.meldatix.foodclient.models.response.RatingsCharts
 import io.meldatix.foodclient.network.RequestResult
@@ -53,7 +54,7 @@ class CafeDetailViewModel @Inject constructor(
     var rating: Int? = null
     var content: String? = null
 
-    var selectedDishId: Int = -1
+    var selectedDishId: Int = INVALID_DISH_ID
 
     private val _goBackEvent = MutableLiveData<EventWrapper<Unit>>()
     val goBackEvent: LiveData<EventWrapper<Unit>>
@@ -172,8 +173,8 @@ class CafeDetailViewModel @Inject constructor(
     }
 
     private fun initSelectedDishIfHave() {
-        // -1 means no dish was preselected.
-        if (selectedDishId == -1) return
+        // No dish was preselected.
+        if (selectedDishId == INVALID_DISH_ID) return
         val dish = allDishes.value?.find {
             it?.id == selectedDishId
         }

@@ -34,6 +34,7 @@ import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import io.meldatix.foodclient.ui.common.extensions.setFullScreen
 import io.meldatix.foodclient.ui.module.cafe.NearMeCardViewModel
 import io.meldatix.foodclient.ui.module.cafe.common.DeliveryAreaUiModel
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEAR
 import io.meldatix.foodclient.ui.module.checkout.CheckoutFragmentDirections
 import io.meldatix.foodclient.ui.module.search.SearchFragmentDirections
 import io.meldatix.foodclient.utils.delay
@@ -159,10 +160,10 @@ class CafeListFragment : Hilt_CafeListFragment() {
         observeEvent(viewModel.fetchCompleteEvent) {
             if (it) {
                 viewModel.tabs.value?.indexOfFirst {
-                    // In EXCEPT_NEAR mode the navigation argument is ignored and the tab with id
-                    // -2 is forced. If no tab matches, indexOfFirst gives -1 and nothing is
+                    // In EXCEPT_NEAR mode the navigation argument is ignored and the near-me tab is
+                    // forced. If no tab matches, indexOfFirst gives -1 and nothing is
                     // selected.
-                    it.id == if (nearMeViewModel.disableServiceType != DisableServiceType.EXCEPT_NEAR) args.tabId else -2
+                    it.id == if (nearMeViewModel.disableServiceType != DisableServiceType.EXCEPT_NEAR) args.tabId else ID_TAB_NEAR
                 }?.let { index ->
                     if (index != -1) {
                         // The page switch is smoothly scrolled and deferred by 100 ms after the
@@ -209,9 +210,9 @@ class CafeListFragment : Hilt_CafeListFragment() {
     private fun shouldShowPermissionDialog(): Boolean {
         val position = viewModel.currentTabPosition
         val tabs = viewModel.tabs.value ?: return false
-        // True only on the tab with id -2, with no location permission and no location-based fetch
+        // True only on the near-me tab, with no location permission and no location-based fetch
         // yet. It returns false while tabs are still null.
-        if (tabs[position].id == -2
+        if (tabs[position].id == ID_TAB_NEAR
             && !hasLocationPermission()
             && !viewModel.isFetchedWithLocation
         ) {
@@ -311,8 +312,8 @@ class CafeListFragment : Hilt_CafeListFragment() {
         // Falls back to -1 when tabs are not loaded yet, which skips the tab switch.
         val pos = viewModel.tabs.value?.get(viewModel.currentTabPosition)?.id ?: -1
 
-        if (pos == -2 && permissionDialog?.isShowing != true) {
-            // Leaves the tab with id -2 and returns to the tab selected before it.
+        if (pos == ID_TAB_NEAR && permissionDialog?.isShowing != true) {
+            // Leaves the near-me tab and returns to the tab selected before it.
             binding.filteredCafesViewPager.setCurrentItem(viewModel.previousTabPosition, true)
         }
     }

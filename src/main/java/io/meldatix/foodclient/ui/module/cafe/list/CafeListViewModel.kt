@@ -11,6 +11,7 @@ import io.meldatix.foodclient.R
 import io.meldatix.foodclient.models.Address
 import io.meldatix.foodclient.models.Cafe
 import io.meldatix.foodclient.models.DeliveryArea
+import io.meldatix.foodclient.models.ID_TAG_ALL
 import io.meldatix.foodclient.models.response.CafesResponse
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.FoodRepository
@@ -19,6 +20,10 @@ import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.UiCaller
 import io.meldatix.foodclient.ui.common.base.BaseViewModel
 import io.meldatix.foodclient.ui.module.cafe.common.TabUiModel
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_ALL
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEAR
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEW
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_POPULAR
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 
 import javax.inject.Inject
@@ -61,12 +66,12 @@ class CafeListViewModel @Inject constructor(private val foodRepository: FoodRepo
         val tabsList: MutableList<TabUiModel> = mutableListOf()
 
         // Built-in filter tabs use negative ids
-        tabsList.add(TabUiModel(res.getString(R.string.label_all_places), -1))
-        tabsList.add(TabUiModel(res.getString(R.string.label_near), -2))
-        // The id -4 comes before -3 on purpose, because tab order follows this list and not the
-        // ids.
-        tabsList.add(TabUiModel(res.getString(R.string.label_new), -4))
-        tabsList.add(TabUiModel(res.getString(R.string.label_popular), -3))
+        tabsList.add(TabUiModel(res.getString(R.string.label_all_places), ID_TAB_ALL))
+        tabsList.add(TabUiModel(res.getString(R.string.label_near), ID_TAB_NEAR))
+        // ID_TAB_NEW (-4) comes before ID_TAB_POPULAR (-3) on purpose, because tab order follows
+        // this list and not the ids.
+        tabsList.add(TabUiModel(res.getString(R.string.label_new), ID_TAB_NEW))
+        tabsList.add(TabUiModel(res.getString(R.string.label_popular), ID_TAB_POPULAR))
 
         tabs.value = tabsList
     }
@@ -101,7 +106,7 @@ class CafeListViewModel @Inject constructor(private val foodRepository: FoodRepo
         uiCaller.makeRequest(
             call = {
                 // Tag id 0 requests all cafes together with cuisines
-                if (tagId == 0) {
+                if (tagId == ID_TAG_ALL) {
                     foodRepository.fetchAllCafesAndCuisines(lat, lon)
                 } else {
                     foodRepository.fetchCafesByTag(tagId, lat, lon)

@@ -22,6 +22,10 @@ import io.meldatix.foodclient.ui.common.extensions.setFullScreen
 import io.meldatix.foodclient.ui.module.addressresolve.BaseAddressResolveFragment
 import io.meldatix.foodclient.ui.module.cafe.NearMeCardViewModel
 import io.meldatix.foodclient.ui.module.cafe.common.TabUiModel
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_ALL
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEAR
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEW
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_POPULAR
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
@@ -99,8 +103,7 @@ class FilteredCafeListFragment : Hilt_FilteredCafeListFragment() {
         observeEvent(viewModel.openCafeEvent) { cafe ->
             CafeDetailFragmentDirections.showCafeDetail(cafe.id).let { findNavController().safeNavigate(it) }
         }
-        // -2 is the "near me" tab
-        if (tab.id == -2) {
+        if (tab.id == ID_TAB_NEAR) {
             observeEvent(nearMeViewModel.openLoginOrRegisterEvent) {
                 findNavController().safeNavigate(actionId = R.id.action_show_login)
             }
@@ -123,21 +126,20 @@ class FilteredCafeListFragment : Hilt_FilteredCafeListFragment() {
     }
 
     private fun filterCafeList(cafes: List<Cafe>) {
-        // Tab ids: -4 new, -3 best, -1 all, -2 near me
         when (tab.id) {
-            -4 ->
+            ID_TAB_NEW ->
                 viewModel.setFilteredCafes(cafes.filter { it.isNew })
-            -3 ->
+            ID_TAB_POPULAR ->
                 viewModel.setFilteredCafes(cafes.filter { it.isBest })
-            -1 ->
+            ID_TAB_ALL ->
                 viewModel.setFilteredCafes(cafes)
-            -2 ->
+            ID_TAB_NEAR ->
                 handleNearMeTabData(cafes)
         }
     }
 
     private fun checkForPermissionUpdate() {
-        if (tab.id != -2) return
+        if (tab.id != ID_TAB_NEAR) return
         val cafes = parentViewModel.allCafes.value ?: return
         handleNearMeTabData(cafes)
     }

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.databinding.FragmentCafeBinding
 import io.meldatix.foodclient.databinding.PopupAddressResolveBinding
+import io.meldatix.foodclient.models.ID_TAG_ALL
 import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.extensions.observe
 import io.meldatix.foodclient.ui.common.extensions.observeEvent
@@ -24,6 +25,7 @@ import io.meldatix.foodclient.ui.common.extensions.requestLocationOnce
 import io.meldatix.foodclient.ui.common.extensions.safeNavigate
 import io.meldatix.foodclient.ui.module.cafe.NearMeCardViewModel
 import io.meldatix.foodclient.ui.module.cafe.common.DeliveryAreaUiModel
+import io.meldatix.foodclient.ui.module.cafe.common.ID_TAB_NEAR
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.checkout.CheckoutFragmentDirections
 import io.meldatix.foodclient.ui.module.search.SearchFragmentDirections
@@ -152,7 +154,7 @@ class CafeFragment : Hilt_CafeFragment() {
             findNavController().safeNavigate(actionId = R.id.action_show_login)
         }
         observeEvent(nearMeViewModel.arrowButtonClickedEvent) {
-            val action = CafeFragmentDirections.actionShowCafes(res.getString(R.string.label_all_cafes_and_restaurants), null, 0, -2)
+            val action = CafeFragmentDirections.actionShowCafes(res.getString(R.string.label_all_cafes_and_restaurants), null, ID_TAG_ALL, ID_TAB_NEAR)
             findNavController().safeNavigate(action)
         }
         observeEvent(nearMeViewModel.toggleAddressPopupEvent) {
