@@ -13,6 +13,11 @@ import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.base.BaseViewModel
 import io.meldatix.foodclient.ui.common.extensions.onPropertyChanged
 import io.meldatix.foodclient.ui.module.search.common.TabUiModel
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_ALL
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_FLOWER
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_FOOD
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_PHARMACY
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_SHOP
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 import javax.inject.Inject
 
@@ -55,11 +60,11 @@ class SearchViewModel @Inject constructor(
         val giftLabel = res.getString(R.string.label_gifts)
 
         val tabList = arrayListOf<TabUiModel>()
-        tabList.add(TabUiModel(allLabel, 0))
-        tabList.add(TabUiModel(tagLable, 1, 0))
-        tabList.add(TabUiModel(shopLabel, 2, 2))
-        tabList.add(TabUiModel(pharmLabel, 3, 1))
-        tabList.add(TabUiModel(giftLabel, 4, 3))
+        tabList.add(TabUiModel(allLabel, ID_TAB_ALL))
+        tabList.add(TabUiModel(tagLable, ID_TAB_FOOD, 0))
+        tabList.add(TabUiModel(shopLabel, ID_TAB_SHOP, 2))
+        tabList.add(TabUiModel(pharmLabel, ID_TAB_PHARMACY, 1))
+        tabList.add(TabUiModel(giftLabel, ID_TAB_FLOWER, 3))
 
         // With type -1 all five tabs are shown. Any other type keeps only the matching tabs and
         // sets the category. Type 0 maps to "food" and every other type, pharmacies and gifts

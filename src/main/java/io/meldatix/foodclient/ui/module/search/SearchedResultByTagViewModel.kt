@@ -13,6 +13,11 @@ import io.meldatix.foodclient.models.Shop
 import io.meldatix.foodclient.ui.common.EventWrapper
 import io.meldatix.foodclient.ui.common.base.BaseViewModel
 import io.meldatix.foodclient.ui.module.search.common.PlaceItemUiModel
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_ALL
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_FLOWER
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_FOOD
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_PHARMACY
+import io.meldatix.foodclient.ui.module.search.common.ID_TAB_SHOP
 import io.meldatix.foodclient.ui.module.search.common.ProductItemUiModel
 import io.meldatix.foodclient.ui.module.search.common.SearchedResultUiModel
 import io.meldatix.foodclient.ui.module.search.common.SearchedResultUiModel.Companion.makeSectionEmpty
@@ -107,14 +112,14 @@ class SearchedResultByTagViewModel @Inject constructor(
         giftShops.addAll(searchResult.gift_shops ?: emptyList())
         giftShopProducts.addAll(searchResult.gifts ?: emptyList())
 
-        // Tab ids run from 0 to 4. Any other value refreshes the lists but leaves the rows and the
-        // noData state as they were.
+        // Any other tab id refreshes the lists but leaves the rows and the noData state as they
+        // were.
         when (tabId) {
-            0 -> handleForTabAll()
-            1 -> handleForCafeTab()
-            2 -> handleForShopTab()
-            3 -> handleForPharmaciesTab()
-            4 -> handleForGiftTab()
+            ID_TAB_ALL -> handleForTabAll()
+            ID_TAB_FOOD -> handleForCafeTab()
+            ID_TAB_SHOP -> handleForShopTab()
+            ID_TAB_PHARMACY -> handleForPharmaciesTab()
+            ID_TAB_FLOWER -> handleForGiftTab()
         }
     }
 
