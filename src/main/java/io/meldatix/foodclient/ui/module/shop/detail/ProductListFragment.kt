@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import io.meldatix.foodclient.databinding.FragmentProductListBinding
 import io.meldatix.foodclient.models.ProductTag
+import io.meldatix.foodclient.models.TAG_ALL
 import io.meldatix.foodclient.ui.common.extensions.observe
 import io.meldatix.foodclient.ui.common.extensions.observeEvent
 import io.meldatix.foodclient.ui.common.extensions.safeNavigate
@@ -70,8 +71,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
         observe(parentViewModel.allProducts) { products ->
             val isOpen = parentViewModel.shop.get()?.isOpen ?: false
             viewModel.isOpen.set(isOpen)
-            // A tag id of -1 means "all products"
-            viewModel.filteredProducts.set(products.filter { tag.id == -1 || it.tagId == tag.id })
+            viewModel.filteredProducts.set(products.filter { tag.id == TAG_ALL || it.tagId == tag.id })
         }
 
         observeEvent(viewModel.showProductDetailEvent) { product ->

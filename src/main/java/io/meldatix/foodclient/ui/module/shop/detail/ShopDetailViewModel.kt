@@ -12,6 +12,7 @@ import io.meldatix.foodclient.models.Cuisine
 import io.meldatix.foodclient.models.Product
 import io.meldatix.foodclient.models.ProductTag
 import io.meldatix.foodclient.models.Shop
+import io.meldatix.foodclient.models.TAG_ALL
 import io.meldatix.foodclient.models.order.ProductOrder
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.FoodRepository
@@ -153,8 +154,8 @@ class ShopDetailViewModel @Inject constructor(
                             analytics.logOpenCafeEvent(shopItem.shopTitle.orEmpty())
 
                             val productTags = mutableListOf<ProductTag>()
-                            // The first tag, with id -1, stands for all categories.
-                            productTags.add(ProductTag(-1, res.getString(R.string.label_all_categories)))
+                            // The first tag stands for all categories.
+                            productTags.add(ProductTag(TAG_ALL, res.getString(R.string.label_all_categories)))
                             productTags.addAll(shopResult.tags)
 
                             tags.value = productTags

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.models.response.ShopsResponse
+import io.meldatix.foodclient.ui.module.shop.common.ID_TAB_ALL
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.FoodRepository
 import io.meldatix.foodclient.ui.common.EventWrapper
@@ -49,9 +50,9 @@ class ShopCategoryListViewModel @Inject constructor(
     fun initUi(response: ShopsResponse) {
         val mutableList = buildList<TabUiModel> {
             val title = res.getString(R.string.label_all_shops)
-            // The first tab has id -1 and no image and stands for all shops, so index 0 is always
-            // this tab. Tag tabs follow in response order.
-            add(TabUiModel(-1, title, null))
+            // The first tab has no image and stands for all shops, so index 0 is always this tab.
+            // Tag tabs follow in response order.
+            add(TabUiModel(ID_TAB_ALL, title, null))
             addAll(response.tags.map {
                 TabUiModel(it.id, it.title, it.image)
             })

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.meldatix.foodclient.common.config.FavoriteManager
 import io.meldatix.foodclient.models.Shop
+import io.meldatix.foodclient.ui.module.shop.common.ID_TAB_ALL
 import io.meldatix.foodclient.network.repository.FoodRepository
 import io.meldatix.foodclient.ui.common.EventWrapper
 import io.meldatix.foodclient.ui.common.base.BaseViewModel
@@ -45,8 +46,8 @@ class ShopListViewModel @Inject constructor(
     private fun fetchShopsByTag(tagId: Int) {
         // With no cached response, shops stays unset and the list is left empty.
         val allShopsResponse = foodRepository.allShopsResponse ?: return
-        // A tag id of -1 shows every shop, with no tag filter.
-        if (tagId == -1) {
+        // The all-shops tab shows every shop, with no tag filter.
+        if (tagId == ID_TAB_ALL) {
             // sortedBy on !isOpen puts open shops first (false sorts before true). The sort is
             // stable, so each group keeps the repository order.
             shops.set(allShopsResponse.shops
