@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import io.meldatix.foodclient.BR
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.utils.resource.ResourceProvider
 
@@ -51,17 +52,17 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
         // Missing arguments yield null, which reaches the else branch and throws.
         val layoutId = when (arguments?.getInt(EXTRA_ARG_TAB_ID)) {
-            0 -> R.layout.fragment_onboarding_fist
-            1 -> R.layout.fragment_onboarding_second
-            2 -> R.layout.fragment_onboarding_third
-            3 -> R.layout.fragment_onboarding_fourth
+            OnboardingViewModel.FIRST_TAB -> R.layout.fragment_onboarding_fist
+            OnboardingViewModel.SECOND_TAB -> R.layout.fragment_onboarding_second
+            OnboardingViewModel.THIRD_TAB -> R.layout.fragment_onboarding_third
+            OnboardingViewModel.FOURTH_TAB -> R.layout.fragment_onboarding_fourth
             else -> throw Exception("Invalid tab id")
         }
 
         // No parent is attached here, because the pager adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, null, false)
         // data binding variable id of the view model
-        binding.setVariable(10, viewModel)
+        binding.setVariable(BR.vm, viewModel)
         return binding.root
     }
 }

@@ -41,7 +41,7 @@ class OnboardingViewModel @Inject constructor(
         const val PROGRESS_BAR_STEP = 25
     }
 
-    private val currentTab = ObservableField(0)
+    private val currentTab = ObservableField(FIRST_TAB)
 
     private val _showHomeEvent = MutableLiveData<EventWrapper<Unit>>()
     val showHomeEvent: LiveData<EventWrapper<Unit>> = _showHomeEvent
@@ -63,7 +63,7 @@ class OnboardingViewModel @Inject constructor(
 
     val isLoggedIn = ObservableBoolean(userData.isLoggedIn())
 
-    val progressWidth = ObservableField(25)
+    val progressWidth = ObservableField(PROGRESS_BAR_STEP)
 
     private val _disableServiceWorkingType = MutableLiveData<DisableServiceType>()
     val disableServiceWorkingType: LiveData<DisableServiceType> = _disableServiceWorkingType
