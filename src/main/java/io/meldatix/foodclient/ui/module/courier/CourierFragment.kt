@@ -26,6 +26,8 @@ import io.meldatix.foodclient.R
 import io.meldatix.foodclient.common.config.OrderData
 import io.meldatix.foodclient.databinding.FragmentCourierBinding
 import io.meldatix.foodclient.databinding.PopupAddressResolveBinding
+import io.meldatix.foodclient.models.order.FROM_ADDRESS
+import io.meldatix.foodclient.models.order.TO_ADDRESS
 import io.meldatix.foodclient.ui.common.Status
 import io.meldatix.foodclient.ui.common.extensions.closeKeyboard
 import io.meldatix.foodclient.ui.common.extensions.dpToPx
@@ -220,7 +222,7 @@ class CourierFragment : Hilt_CourierFragment() {
         binding.itemCourierAddress.fromAddress.setFocusChangeListener { _, isFocus ->
             onAddressFocusChange(
                 isFocus,
-                0,
+                FROM_ADDRESS,
             )
         }
         binding.itemCourierAddress.toAddress.setOnClickListener {
@@ -228,18 +230,18 @@ class CourierFragment : Hilt_CourierFragment() {
             delay({ popupWindow.showAsDropDown(it) }, 300)
         }
         binding.itemCourierAddress.toAddress.setFocusChangeListener { _, isFocus ->
-            onAddressFocusChange(isFocus, 1)
+            onAddressFocusChange(isFocus, TO_ADDRESS)
         }
         binding.itemCourierAddress.expandedFromAddress.setFocusChangeListener { _, isFocus ->
             onAddressFocusChange(
                 isFocus,
-                0,
+                FROM_ADDRESS,
             )
         }
         binding.itemCourierAddress.expandedToAddress.setFocusChangeListener { _, isFocus ->
             onAddressFocusChange(
                 isFocus,
-                1,
+                TO_ADDRESS,
             )
         }
     }

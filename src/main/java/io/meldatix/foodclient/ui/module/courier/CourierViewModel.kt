@@ -16,6 +16,7 @@ import io.meldatix.foodclient.models.DeliveryAddress
 import io.meldatix.foodclient.models.PaymentTypes
 import io.meldatix.foodclient.models.UserAddress
 import io.meldatix.foodclient.models.order.CourierOrder
+import io.meldatix.foodclient.models.order.FROM_ADDRESS
 import io.meldatix.foodclient.models.response.OrderResult
 import io.meldatix.foodclient.network.RequestResult
 import io.meldatix.foodclient.network.repository.AuthRepository
@@ -281,7 +282,7 @@ class CourierViewModel @Inject constructor(
         // Ignored while selectingAddress is null, i.e. before the screen says which side is being
         // picked.
         selectingAddress?.let { addressType ->
-            if (addressType == 0) {
+            if (addressType == FROM_ADDRESS) {
                 showFromExpandedAddress.set(true)
 
                 // Set silently so the chosen suggestion does not search again; the old flat, door
@@ -313,7 +314,7 @@ class CourierViewModel @Inject constructor(
 
     override fun onSavedAddressSelected(item: UserAddress) {
         selectingAddress?.let { addressType ->
-            if (addressType == 0) {
+            if (addressType == FROM_ADDRESS) {
                 userFromInfoLabel.set(item.userInfoLabel)
                 enteredFromName.set(item.name)
                 enteredFromAddress.updateSilently(item.address, onFromAddressInputChange)
