@@ -59,44 +59,44 @@ public class OrderRepository extends AsyncTask<String, Integer, String> {
             Order.addSharedPreferences(order);
 
             try {
-            json = jsonParser.getJSONFromUrl(ApiFood.getApiUrl() + "order/data/" + orderId);
-            json = json.getJSONObject("orderResult");
-            JSONArray jsonDishes = json.getJSONArray("dishes");
-            double total = json.getDouble("total");
-            double deliveryPrice = json.getDouble("delivery_price");
-            // Revenue excludes delivery. For example, a total of 500 with delivery of 100 reports
-            // 400, and the 100 goes in the tax slot.
-            total = total-deliveryPrice;
+                json = jsonParser.getJSONFromUrl(ApiFood.getApiUrl() + "order/data/" + orderId);
+                json = json.getJSONObject("orderResult");
+                JSONArray jsonDishes = json.getJSONArray("dishes");
+                double total = json.getDouble("total");
+                double deliveryPrice = json.getDouble("delivery_price");
+                // Revenue excludes delivery. For example, a total of 500 with delivery of 100 reports
+                // 400, and the 100 goes in the tax slot.
+                total = total-deliveryPrice;
 
-            String currency = "KGS";
-            EasyTracker easyTracker = EasyTracker.getInstance(AllCafeActivity.activity);
-            easyTracker.send(MapBuilder
-                            .createTransaction(String.valueOf(orderId),    // (String) Transaction ID
-                                    AllCafeActivity.cafe.getTitle(),      // (String) Affiliation
-                                    total,     // (Double) Total without delivery
-                                    deliveryPrice,            // (Double) Tax: delivery charge
-                                    0.0,            // (Double) Shipping
-                                    currency)            // (String) Currency
-                            .build()
-            );
-            for (int i = 0; i < jsonDishes.length(); i++) {
-                JSONObject jsonDish = jsonDishes.getJSONObject(i);
-                String dishTitle = jsonDish.getString("title");
-                String dishId = jsonDish.getString("dish_id");
-                long quantity = jsonDish.getLong("quantity");
-                double price = jsonDish.getDouble("price");
-                easyTracker.send(
-                        MapBuilder.createItem(
-                                String.valueOf(orderId),    // (String) Transaction ID
-                                dishTitle,               // (String) Product Name
-                                dishId,               // (String) Product SKU
-                                AllCafeActivity.cafe.getTitle(),  // (String) Product Category
-                                price,                  // (Double) Item Price
-                                quantity,               // (Long) Item Quantity
-                                currency                // (String) Currency
-                        ).build()
+                String currency = "KGS";
+                EasyTracker easyTracker = EasyTracker.getInstance(AllCafeActivity.activity);
+                easyTracker.send(MapBuilder
+                                .createTransaction(String.valueOf(orderId),    // (String) Transaction ID
+                                        AllCafeActivity.cafe.getTitle(),      // (String) Affiliation
+                                        total,     // (Double) Total without delivery
+                                        deliveryPrice,            // (Double) Tax: delivery charge
+                                        0.0,            // (Double) Shipping
+                                        currency)            // (String) Currency
+                                .build()
                 );
-            }
+                for (int i = 0; i < jsonDishes.length(); i++) {
+                    JSONObject jsonDish = jsonDishes.getJSONObject(i);
+                    String dishTitle = jsonDish.getString("title");
+                    String dishId = jsonDish.getString("dish_id");
+                    long quantity = jsonDish.getLong("quantity");
+                    double price = jsonDish.getDouble("price");
+                    easyTracker.send(
+                            MapBuilder.createItem(
+                                    String.valueOf(orderId),    // (String) Transaction ID
+                                    dishTitle,               // (String) Product Name
+                                    dishId,               // (String) Product SKU
+                                    AllCafeActivity.cafe.getTitle(),  // (String) Product Category
+                                    price,                  // (Double) Item Price
+                                    quantity,               // (Long) Item Quantity
+                                    currency                // (String) Currency
+                            ).build()
+                    );
+                }
 
             } catch (Exception e) {
                 // The order is already placed, so a failure here is only logged.
