@@ -69,13 +69,7 @@ class LaunchActivityTest {
         seed.getJSONObject("version").put("android_version", "9.0.0")
         val seedFile = File("target/seed-newer-version.json").apply { writeText(seed.toString()) }
         val port = LegacyServer.startAnother("FOOD_SEED" to seedFile.absolutePath)
-        val baseUrl = System.getProperty("foodclient.baseUrl")
-        System.setProperty("foodclient.baseUrl", "http://127.0.0.1:$port/api/v2/")
-        try {
-            nextScreen(launch()).lands<ForceUpdateActivity>()
-        } finally {
-            System.setProperty("foodclient.baseUrl", baseUrl)
-        }
+        startAgainst("http://127.0.0.1:$port/api/v2/").lands<ForceUpdateActivity>()
     }
 
     // With the server out of reach the version and service checks both fail; the start goes on
@@ -83,12 +77,17 @@ class LaunchActivityTest {
     @Test
     fun anUnreachableServerStillLetsTheStartGoOn() {
         LegacyServer.start()
-        val baseUrl = System.getProperty("foodclient.baseUrl")
-        System.setProperty("foodclient.baseUrl", "http://127.0.0.1:1/api/v2/")
+        startAgainst("http://127.0.0.1:1/api/v2/").lands<OnboardingActivity>()
+    }
+
+    /** Starts the app with its server at baseUrl, and puts the stand-in's address back after. */
+    private fun startAgainst(baseUrl: String): Activity? {
+        val standIn = System.getProperty("foodclient.baseUrl")
+        System.setProperty("foodclient.baseUrl", baseUrl)
         try {
-            nextScreen(launch()).lands<OnboardingActivity>()
+            return nextScreen(launch())
         } finally {
-            System.setProperty("foodclient.baseUrl", baseUrl)
+            System.setProperty("foodclient.baseUrl", standIn)
         }
     }
 }
