@@ -52,25 +52,18 @@ abstract class BaseAddressResolveViewModel(
 
             // Replaces the whole list on each cache change so savedAddresses mirrors the cached
             // value, and a null value empties it.
-            val callback = object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                    val value = repository.cachedUserAddresses.get()
-                        .orEmpty()
+            cachedUserAddressesCallback = repository.cachedUserAddresses.onPropertyChanged {
+                val value = repository.cachedUserAddresses.get()
+                    .orEmpty()
 
-                    savedAddresses.clear()
-                    savedAddresses.addAll(value)
-                }
+                savedAddresses.clear()
+                savedAddresses.addAll(value)
             }
-            repository.cachedUserAddresses.addOnPropertyChangedCallback(callback)
-            cachedUserAddressesCallback = callback
         }
     }
 
     override fun onCleared() {
-        cachedUserAddressesCallback?.let {
-            authRepository?.cachedUserAddresses?.removeOnPropertyChangedCallback(it)
-        }
-        cachedUserAddressesCallback = null
+        cachedUserAddressesCallback?.let { authRepository?.cachedUserAddresses?.removeOnPropertyChangedCallback(it) }
         super.onCleared()
     }
 

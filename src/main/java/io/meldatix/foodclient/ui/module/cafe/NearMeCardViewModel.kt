@@ -50,17 +50,8 @@ class NearMeCardViewModel @Inject constructor(
 
     var initialized = false
     private var isAddressWarningShowedBefore = false
-
-    private val loggedInCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            initLoginBasedStates()
-        }
-    }
-    private val selectedAddressCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            setUserAddress(addressData.selectedUserAddress.get())
-        }
-    }
+    private var loggedInCallback: Observable.OnPropertyChangedCallback? = null
+    private var selectedAddressCallback: Observable.OnPropertyChangedCallback? = null
     private val defaultAddressTitle = res.getString(R.string.message_no_saved_addresses)
 
     /**
@@ -110,8 +101,12 @@ class NearMeCardViewModel @Inject constructor(
 
         this.isInMainPage.set(isInMainPage)
 
-        userData.isLoggedIn.addOnPropertyChangedCallback(loggedInCallback)
-        addressData.selectedUserAddress.addOnPropertyChangedCallback(selectedAddressCallback)
+        loggedInCallback = userData.isLoggedIn.onPropertyChanged {
+            initLoginBasedStates()
+        }
+        selectedAddressCallback = addressData.selectedUserAddress.onPropertyChanged { item ->
+            setUserAddress(item)
+        }
 
         initLoginBasedStates()
 
@@ -323,8 +318,8 @@ class NearMeCardViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        userData.isLoggedIn.removeOnPropertyChangedCallback(loggedInCallback)
-        addressData.selectedUserAddress.removeOnPropertyChangedCallback(selectedAddressCallback)
+        loggedInCallback?.let { userData.isLoggedIn.removeOnPropertyChangedCallback(it) }
+        selectedAddressCallback?.let { addressData.selectedUserAddress.removeOnPropertyChangedCallback(it) }
         super.onCleared()
     }
 

@@ -50,16 +50,12 @@ class FavoritesViewModel @Inject constructor(private val res: ResourceProvider,
 
     private val favoriteData = favoriteManager.favoriteData
 
-    private val favoriteDataCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            loadData()
-        }
-    }
+    private val favoriteDataCallback: Observable.OnPropertyChangedCallback
 
     init {
         // The listener is registered before the first load, so any later change to favoriteData
         // reruns loadData.
-        favoriteData.addOnPropertyChangedCallback(favoriteDataCallback)
+        favoriteDataCallback = favoriteData.onPropertyChanged { loadData() }
         loadData()
     }
 

@@ -42,11 +42,7 @@ class ShopDetailViewModel @Inject constructor(
 
     private var isFetchingPage = false
 
-    private val favoriteChangedCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            onFavoriteChange()
-        }
-    }
+    private var favoriteChangedCallback: Observable.OnPropertyChangedCallback? = null
 
     val initialized = ObservableBoolean(false)
 
@@ -103,8 +99,10 @@ class ShopDetailViewModel @Inject constructor(
             this.shop.set(shop)
             this.isPriceShop.set(shop.isPriceShop)
             // isFavorite follows later favorite changes; the call below sets its first value.
-            favoriteManager.favoriteData.removeOnPropertyChangedCallback(favoriteChangedCallback)
-            favoriteManager.favoriteData.addOnPropertyChangedCallback(favoriteChangedCallback)
+            favoriteChangedCallback?.let { favoriteManager.favoriteData.removeOnPropertyChangedCallback(it) }
+            favoriteChangedCallback = favoriteManager.favoriteData.onPropertyChanged {
+                onFavoriteChange()
+            }
             onFavoriteChange()
 
             // Priced pharmacies show the UI at once and load products page by page. Other priced
@@ -379,7 +377,7 @@ class ShopDetailViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        favoriteManager.favoriteData.removeOnPropertyChangedCallback(favoriteChangedCallback)
+        favoriteChangedCallback?.let { favoriteManager.favoriteData.removeOnPropertyChangedCallback(it) }
         super.onCleared()
     }
 }
