@@ -93,7 +93,7 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
 
     private var backStackStatus = BackStackStatus.CAFE_DETAIL
 
-    private var addedToCartCallback: Any? = null
+    private var addedToCartCallback: ((View) -> Unit)? = null
 
     override val viewModel: CafeDetailViewModel by viewModels()
 
@@ -710,9 +710,6 @@ class CafeDetailFragment : Hilt_CafeDetailFragment(), ChipLayout.OnChipClickList
     override fun onDestroyView() {
         super.onDestroyView()
         binding.mapCafeDetailBranches.onDestroy()
-        if (GlobalHandler.addedToCart === addedToCartCallback) {
-            GlobalHandler.addedToCart = null
-        }
-        addedToCartCallback = null
+        GlobalHandler.removeAddedToCart(addedToCartCallback)
     }
 }

@@ -45,7 +45,7 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
 
     private var softKeyboardHelper: SoftKeyboardHelper? = null
 
-    private var addedToCartCallback: Any? = null
+    private var addedToCartCallback: ((View) -> Unit)? = null
 
     @Inject
     lateinit var res: ResourceProvider
@@ -87,10 +87,7 @@ class ShopDetailFragment : Hilt_ShopDetailFragment(), ChipLayout.OnChipClickList
         // This stops the helper started in onViewCreated so it does not keep acting on a destroyed
         // view.
         softKeyboardHelper?.stop()
-        if (GlobalHandler.addedToCart === addedToCartCallback) {
-            GlobalHandler.addedToCart = null
-        }
-        addedToCartCallback = null
+        GlobalHandler.removeAddedToCart(addedToCartCallback)
     }
 
     private fun addSoftKeyboardHelper() {
