@@ -12,10 +12,6 @@ open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId:
     BaseDataBoundAdapter<ViewDataBinding>(), RecyclerAdapterInterface {
 
     private var viewModel: Any? = null
-    /**
-     * Holds the item from the most recent bindItem call.
-     */
-    private var item: Any? = null
     private var onSwipeListener: Recycler.OnSwipeListener? = null
 
     val itemTouchHelperCallback: ItemTouchHelper.SimpleCallback =
@@ -43,7 +39,7 @@ open class RecyclerAdapter(private val items: List<*>, private val itemLayoutId:
     ) {
         // Positions beyond the list leave the holder's binding unchanged.
         if (position < items.size) {
-            item = items[position]
+            val item = items[position]
             // When there is no view model, the binding keeps whatever value it had before.
             if (viewModel != null) {
                 holder.binding.setVariable(BR.vm, viewModel)
