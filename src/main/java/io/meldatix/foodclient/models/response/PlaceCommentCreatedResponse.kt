@@ -2,6 +2,8 @@ package io.meldatix.foodclient.models.response
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * This is nested as PlaceCommentResponse.created, and date stays a raw string that is never parsed
  * here.
@@ -10,4 +12,4 @@ data class PlaceCommentCreatedResponse(
         @SerializedName("date") val date : String,
         @SerializedName("timezone") val timezone : String,
         @SerializedName("timezone_type") val timezoneType : Int
-)
+): Serializable

@@ -1,5 +1,6 @@
 package io.meldatix.foodclient.ui.module.profile.orders
 
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -22,6 +23,7 @@ import io.meldatix.foodclient.tap
 import io.meldatix.foodclient.texts
 import io.meldatix.foodclient.ui.module.cafe.detail.CafeDetailFragment
 import io.meldatix.foodclient.ui.module.profile.orders.detail.OrderDetailFragment
+import io.meldatix.foodclient.ui.module.profile.orders.detail.OrderDetailFragmentDirections
 import io.meldatix.foodclient.ui.module.profile.orders.history.OrdersFragment
 import io.meldatix.foodclient.ui.module.profile.orders.status.OrderStatusDetailFragment
 import io.meldatix.foodclient.ui.module.shoppingcart.ShoppingCartFragment
@@ -110,6 +112,9 @@ class OrdersJobTest {
         val rated = (runBlocking { StandInGraph().foodRepository.fetchOrderInfo(id, "food") } as RequestResult.Success).result
         assertEquals(5 to "Быстро", rated.courierComment!!.rating to rated.courierComment!!.comment)
         assertEquals(2 to "Холодная", rated.placeComment!!.rating to rated.placeComment!!.comment)
+        // the reviews go to the status screen in its arguments, which a saved state writes out
+        val args = OrderDetailFragmentDirections.actionShowOrderStatusDetail("food", 1, "Пицца Рома", rated.courierComment, rated.placeComment, id).arguments
+        Parcel.obtain().apply { writeBundle(args) }.recycle()
     }
 
     @Test
