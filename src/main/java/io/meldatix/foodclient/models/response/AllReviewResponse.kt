@@ -7,4 +7,4 @@ import com.google.gson.annotations.SerializedName
  */
 data class AllReviewResponse(@SerializedName("success")val isSuccess: Boolean,
                              val reviews: List<Review>
-) : BaseResponse()
+)
