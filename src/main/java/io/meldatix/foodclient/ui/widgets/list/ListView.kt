@@ -40,16 +40,9 @@ class ListView @JvmOverloads constructor(
      * index; null clears the list.
      */
     fun setItems(itemsToSet: List<ListItem>?, viewModel: Any?) {
-        val itemsToInsertIndexes = mutableListOf<Int>()
         val itemsToRemoveIndexes = mutableListOf<Int>()
 
         val newItems: List<ListItem> = itemsToSet.orEmpty()
-        for (i in newItems.indices) {
-            if (!items.contains(newItems[i])) {
-                itemsToInsertIndexes.add(i)
-            }
-        }
-
         for (i in items.indices) {
             if (!newItems.contains(items[i])) {
                 itemsToRemoveIndexes.add(i)
@@ -64,13 +57,25 @@ class ListView @JvmOverloads constructor(
             removeViewAt(index)
         }
 
-        // Removals run first, then insertions in ascending new index, so every earlier position is
-        // already filled when addView runs.
-        for (index in itemsToInsertIndexes) {
-            val inflater = LayoutInflater.from(context)
-            val view = inflateItem(inflater, newItems[index].item, newItems[index].itemLayout, viewModel)
-            items.add(index, newItems[index])
-            addView(view, index)
+        // Removals run first, then each new index in ascending order takes the first equal entry
+        // at or after it, moved there with its view, or a new one; entries left past the end go.
+        for (index in newItems.indices) {
+            val found = (index until items.size).firstOrNull { items[it] == newItems[index] }
+            if (found == null) {
+                val inflater = LayoutInflater.from(context)
+                val view = inflateItem(inflater, newItems[index].item, newItems[index].itemLayout, viewModel)
+                items.add(index, newItems[index])
+                addView(view, index)
+            } else if (found != index) {
+                val view = getChildAt(found)
+                items.add(index, items.removeAt(found))
+                removeViewAt(found)
+                addView(view, index)
+            }
+        }
+        while (items.size > newItems.size) {
+            items.removeAt(newItems.size)
+            removeViewAt(newItems.size)
         }
     }
 

@@ -1,5 +1,6 @@
 package io.meldatix.foodclient.ui.module.cafe.list
 
+import androidx.databinding.DataBindingUtil
 import io.meldatix.foodclient.App
 import io.meldatix.foodclient.App.nav
 import io.meldatix.foodclient.App.row
@@ -11,12 +12,15 @@ import io.meldatix.foodclient.App.texts
 import io.meldatix.foodclient.App.until
 import io.meldatix.foodclient.R
 import io.meldatix.foodclient.StandInGraph
+import io.meldatix.foodclient.databinding.ItemCafeStockBinding
 import io.meldatix.foodclient.network.RequestResult
+import io.meldatix.foodclient.ui.widgets.list.ListView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CafeListFragmentTest {
@@ -45,5 +49,17 @@ class CafeListFragmentTest {
         app.shown.tap("Бургер Хаус")
         assertEquals(R.id.cafeDetailFragment, app.nav.currentDestination?.id)
         assertEquals(4, app.nav.currentBackStackEntry?.arguments?.getInt("cafeId"))
+    }
+
+    // a place row, bound again for another place, shows that place's stock icons in order, repeats too
+    @Test
+    fun aRowsStockIconsFollowItsPlaceInOrder() {
+        val icons = ListView(RuntimeEnvironment.getApplication())
+        fun shown() = (0 until icons.childCount).map { DataBindingUtil.getBinding<ItemCafeStockBinding>(icons.getChildAt(it))!!.item }
+        icons.setItems(listOf("a", "b"), R.layout.item_cafe_stock, null)
+        icons.setItems(listOf("b", "a", "a"), R.layout.item_cafe_stock, null)
+        assertEquals(listOf("b", "a", "a"), shown())
+        icons.setItems(listOf("a"), R.layout.item_cafe_stock, null)
+        assertEquals(listOf("a"), shown())
     }
 }
