@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import selnolia.nambaapps.kg.food.LegacyServer.idleUntil
 import selnolia.nambaapps.kg.food.api.ApiFood
 import selnolia.nambaapps.kg.food.entity.Order
@@ -159,6 +160,12 @@ class LegacyJobsTest {
         assertEquals("Новый", activity.requireViewById<TextView>(R.id.status).text.toString())
         val row = activity.requireViewById<ListView>(R.id.dishList).adapter.getView(0, null, null)
         assertEquals("3шт", row.requireViewById<TextView>(R.id.quantity).text.toString())
+
+        // a status the server won't give shows the connection error
+        Order.addSharedPreferences(Order().apply { id = result.getInt("id"); token = "wrong" })
+        val failed = cafesScreen()
+        failed.requireViewById<Button>(R.id.buttonYourOrder).performClick()
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message }?.contains("нет соединения") == true }
     }
 
     @Test

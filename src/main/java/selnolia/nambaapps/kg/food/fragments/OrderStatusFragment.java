@@ -96,6 +96,12 @@ public class OrderStatusFragment extends Fragment {
         if (pDialog.isShowing())
             pDialog.dismiss();
 
+        // A failed request brings a null json: the connection error is shown and polling stops.
+        if (json == null) {
+            AllCafeActivity.showErrorDialog(null);
+            return;
+        }
+
         try {
             JSONObject jsonOrder = json.getJSONObject("order");
 
