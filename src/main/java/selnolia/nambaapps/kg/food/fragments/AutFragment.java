@@ -231,12 +231,16 @@ public class AutFragment extends Fragment {
                     });
                 } catch (FacebookError e) {
                     e.printStackTrace();
+                    pDialog.dismiss();
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    pDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    pDialog.dismiss();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    pDialog.dismiss();
                 }
             }
         }).start();
